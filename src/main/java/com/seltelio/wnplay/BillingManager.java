@@ -50,13 +50,13 @@ public class BillingManager {
                                    String key_value_g,
                                    String key_value_h) {
         return new Settings4(key_value_a, key_value_b, key_value_c, key_value_d)
-                .validateReceipt(key_value_e, key_value_f, key_value_g, key_value_h);
+                .isLongEnough(key_value_e, key_value_f, key_value_g, key_value_h);
     }
 
     public boolean verifyEntry(String key_value_a, int key_value_b, String key_value_c,
                                int key_value_d) {
         return new Settings4(true, "(5Z5^<xQCPH^EU/@HWO*>LWcLG+)N0qYem=wybGV&", true, true)
-                .checkEntry(key_value_a, key_value_b, key_value_c, key_value_d);
+                .matchesKey(key_value_a, key_value_b, key_value_c, key_value_d);
     }
 
     public boolean validateSignature(boolean key_value_a, String key_value_b, boolean key_value_c,
@@ -187,7 +187,7 @@ public class BillingManager {
      */
     public boolean consumeItem(String key_value_a, String key_value_b, boolean key_value_c,
                                int key_value_d) {
-        return new ServiceFacade(key_value_a, key_value_b, key_value_c, key_value_d).isSubscribed();
+        return new ServiceFacade(key_value_a, key_value_b, key_value_c, key_value_d).isEligible();
     }
 
     public void recordEvent(String key_value_a, String key_value_b, boolean key_value_c,

@@ -101,9 +101,9 @@ public class BillingSecurity {
     }
 
     public int queryStatusCode() {
-        Codec codec = new Codec("Du%:tNL@=AW)Zyq$P5+gBY1~ P", "&Bsfd6slV2[YjZq[4Z9ENK7%u}(/D,5exM ", true);
+        Profile2 codec = new Profile2("Du%:tNL@=AW)Zyq$P5+gBY1~ P", "&Bsfd6slV2[YjZq[4Z9ENK7%u}(/D,5exM ", true);
 
-        return codec.encode(122151, 14589, "yT@f.7k!>{KGZ@^gZRBiBl<d<#TQ=4AfUyc&!bJ.c]",
+        return codec.measureLength(122151, 14589, "yT@f.7k!>{KGZ@^gZRBiBl<d<#TQ=4AfUyc&!bJ.c]",
                 false, true);
     }
 
@@ -130,25 +130,25 @@ public class BillingSecurity {
     }
 
     /**
-     * computeCodeD, readValueA and readValueB build the Codec from the same key, value and encoded
+     * computeCodeD, readValueA and readValueB build the Profile2 from the same key, value and encoded
      * arguments. Only the method called on it differs.
      */
     public int computeCodeD(String key, String value, boolean encoded, String input, String extra, boolean strict, int start, int end) {
-        Codec codec = new Codec(key, value, encoded);
+        Profile2 codec = new Profile2(key, value, encoded);
 
-        return codec.decode(input, extra, strict, start, end);
+        return codec.measureTextLength(input, extra, strict, start, end);
     }
 
     public String readValueA(String key, String value, boolean encoded) {
-        Codec codec = new Codec(key, value, encoded);
+        Profile2 codec = new Profile2(key, value, encoded);
 
-        return codec.describe();
+        return codec.buildLabel();
     }
 
     public String readValueB(String key, String value, boolean encoded, boolean strict, int start, int end) {
-        Codec codec = new Codec(key, value, encoded);
+        Profile2 codec = new Profile2(key, value, encoded);
 
-        return codec.render(strict, start, end);
+        return codec.formatRange(strict, start, end);
     }
 
     public String readValueC(String text, boolean strict, int offset, boolean trim, String suffix) {
@@ -180,9 +180,9 @@ public class BillingSecurity {
     }
 
     public boolean checkEntry(String entry, int index) {
-        Codec codec = new Codec("DJ#n3eX+\"5)M,bW,xN(<P]by-q$", "A$t6KI|;f0 Qh&DQ!\\Ju1CvH,#7G\tRV69dee", true);
+        Profile2 codec = new Profile2("DJ#n3eX+\"5)M,bW,xN(<P]by-q$", "A$t6KI|;f0 Qh&DQ!\\Ju1CvH,#7G\tRV69dee", true);
 
-        return codec.check(entry, index);
+        return codec.isLongEnough(entry, index);
     }
 
     public String buildTokenA(String name, int id, String label, String first, String second, String third) {
@@ -200,7 +200,7 @@ public class BillingSecurity {
     public String buildTokenC(String first, String second, String third, String fourth) {
         Profile profile = new Profile("K9\".QqWmON]oww!fuc)W<D`", 642075, "%8VlUdDt2:&6)jFRR#");
 
-        return profile.buildEntry(first, second, third, fourth);
+        return profile.composeLabel(first, second, third, fourth);
     }
 
     public void sendCodeB(String message, int start, int end) {
@@ -228,9 +228,9 @@ public class BillingSecurity {
     }
 
     public String fetchLabel() {
-        Codec codec = new Codec("wz;b(Pza{9d)dn&Ppj", "q}gw37#Sl /EA'Cy-,72B #$z", true);
+        Profile2 codec = new Profile2("wz;b(Pza{9d)dn&Ppj", "q}gw37#Sl /EA'Cy-,72B #$z", true);
 
-        return codec.compute(549571, 765351);
+        return codec.buildKey(549571, 765351);
     }
 
     public String formatKey(String first, String second, String third) {
@@ -242,7 +242,7 @@ public class BillingSecurity {
     public int countRecords(String first, String second, String third, String fourth) {
         ConnectionSettings settings = new ConnectionSettings("k42S*mL{k-6oo96}4;lA(S!?5Kw0UeL3cFq1{nQF~qG>ZFWU", "$EtuLqgNHFRc%,yMRH/ 4z1M2t\\~YX:/$.vZ80F*PB0XoP", 639911);
 
-        return settings.matchesPattern(first, second, third, fourth);
+        return settings.lengthOfBanner(first, second, third, fourth);
     }
 
     public boolean checkTokenStatus(String host, String path, int port, String user, String token, String tag, boolean strict, int limit) {
@@ -252,21 +252,21 @@ public class BillingSecurity {
     }
 
     public void runCheckC() {
-        Codec codec = new Codec("1DFbjYKM!#K/[K/&\"q^l&G\tnpIW", "UWw'~8`wj6YQQ%IWH>u5,iujE0", false);
+        Profile2 codec = new Profile2("1DFbjYKM!#K/[K/&\"q^l&G\tnpIW", "UWw'~8`wj6YQQ%IWH>u5,iujE0", false);
 
-        codec.process(158949, 337054, 273324, "7tBiC\\|wF+]qodz 5*+S`VQWH~<E", true);
+        codec.printLength(158949, 337054, 273324, "7tBiC\\|wF+]qodz 5*+S`VQWH~<E", true);
     }
 
     public String readLabel() {
-        Codec codec = new Codec("@g~H9w*pn m", "!^\"]w{\\6U2TiolA", false);
+        Profile2 codec = new Profile2("@g~H9w*pn m", "!^\"]w{\\6U2TiolA", false);
 
-        return codec.format(true);
+        return codec.describeState(true);
     }
 
     public void runCheckE() {
-        Codec codec = new Codec("n[`vifet\t\\qke\t%R1#kupeF", "mS`3:v4V(7-/cT/KwaE|`4 \\l=N#xxDZq", false);
+        Profile2 codec = new Profile2("n[`vifet\t\\qke\t%R1#kupeF", "mS`3:v4V(7-/cT/KwaE|`4 \\l=N#xxDZq", false);
 
-        codec.submit(false, 526475, 44423, "+<o3G$Ql67\\9(I");
+        codec.printHeader(false, 526475, 44423, "+<o3G$Ql67\\9(I");
     }
 
     public boolean isReadyF() {

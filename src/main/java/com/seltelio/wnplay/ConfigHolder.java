@@ -42,7 +42,7 @@ public class ConfigHolder {
                 502619,
                 "HtLL+Kd<:`DP@LZ]CVl%O@DLVjLsRV5vxf(B"
         );
-        return client.formatLabel(152606);
+        return client.formatCode(152606);
     }
 
 
@@ -61,7 +61,7 @@ public class ConfigHolder {
      */
     public int lookupCode(int payload, String label) {
         Settings2 item = new Settings2("n3I{mTXsBl#0&@D`8rH 2m %YX;#]2-bY", "P66oq`aO;GVUGn7V2a7}u]LQg-XPkuPS',");
-        return item.computeDigest(payload, label);
+        return item.computeLength(payload, label);
     }
 
 
@@ -81,7 +81,7 @@ public class ConfigHolder {
                 "Ox/4KR\\IMpJ\t6EJ8AW|&q[TmIxw$Vxewod\\N[v7c{3(}h]",
                 "9FVm73<-Rt0%9"
         );
-        return reading.computeLength(offset, success, payload, note);
+        return reading.computeOffset(offset, success, payload, note);
     }
 
 
@@ -90,7 +90,7 @@ public class ConfigHolder {
                 "t#Zjljb:]2unw9SP~qXjDcmK",
                 "aIu< >WOuXsDqTFd|&F(`zc"
         );
-        return data.measureText(item, query, mapping);
+        return data.combinedLength(item, query, mapping);
     }
 
 
@@ -99,7 +99,7 @@ public class ConfigHolder {
                 "C%'${/AJ\\E%1Yn1jTrt$nBDdh9TI^63l0",
                 "Oy+tp\\^h~57|Lw1"
         );
-        return book.scoreText(attempt, label, entry, data, index);
+        return book.computeWeight(attempt, label, entry, data, index);
     }
 
 
@@ -131,7 +131,7 @@ public class ConfigHolder {
 
     public String renderBlock(String header, int bodyCount, String footer, String seed, String payload, String seed3) {
         Profile body = new Profile(header, bodyCount, footer);
-        return body.buildPath(seed, payload, seed3);
+        return body.buildToken(seed, payload, seed3);
     }
 
 
@@ -238,10 +238,10 @@ public class ConfigHolder {
 
 
     /**
-     * Every input is a literal, so only Settings3.matchesIgnoreCase decides the result.
+     * Every input is a literal, so only UrlResolver.matchesIgnoreCase decides the result.
      */
     public boolean isReady() {
-        Settings3 user = new Settings3(
+        UrlResolver user = new UrlResolver(
                 false,
                 "su`|r 9r\")@<FihjF+Y\\6tnRPX)Gt*kh9eA7OCks+\")",
                 498812,
@@ -256,7 +256,7 @@ public class ConfigHolder {
 
     public boolean checkState(int retryFlag, String payload, boolean entry) {
         SessionConfig flag = new SessionConfig(retryFlag, payload);
-        return flag.validateFlag(entry);
+        return flag.verifyLabel(entry);
     }
 
 
@@ -324,7 +324,7 @@ public class ConfigHolder {
 
     public boolean acceptsInput(String retryFlag, String payload, String thirdLine, boolean renewed, String note, String tag) {
         Settings2 item = new Settings2(retryFlag, payload);
-        return item.equalsToken(thirdLine, renewed, note, tag);
+        return item.matchesKey(thirdLine, renewed, note, tag);
     }
 
 
@@ -357,7 +357,7 @@ public class ConfigHolder {
 
 
     public boolean allowAccess(boolean item, boolean shift, String payload, String component4) {
-        Settings3 pair = new Settings3(
+        UrlResolver pair = new UrlResolver(
                 true,
                 "TlWZ,GZ PNbtqA< 5,^%;^-2lp7~xCCv$4j",
                 696791,
@@ -376,7 +376,7 @@ public class ConfigHolder {
 
 
     public String loadTitle() {
-        Settings3 pair = new Settings3(
+        UrlResolver pair = new UrlResolver(
                 false,
                 "*Tgxc[Xk8X0^h {jp\\cioDDy7x?480TJf)Ww#O8nZ:V''",
                 655765,
@@ -399,7 +399,7 @@ public class ConfigHolder {
 
     public boolean checkEntry(String component1, String midpoint, String trace) {
         Settings2 route = new Settings2(component1, midpoint);
-        return route.exceedsLimit(trace);
+        return route.isOversized(trace);
     }
 
 
@@ -418,7 +418,7 @@ public class ConfigHolder {
 
 
     public int countItems() {
-        Settings3 pair = new Settings3(
+        UrlResolver pair = new UrlResolver(
                 true,
                 "t3L\\u#i/Z5\"EUhnoA!@ghX8;GLTRqb'fb}Aqx^~QAu",
                 196206,
@@ -441,7 +441,7 @@ public class ConfigHolder {
 
     public boolean commitChange(boolean force) {
         Settings2 client = new Settings2("<fFb39u\"VnT>6Z*2tK#q}-BDd;l|PWg:Mm!LF0", "^>;KYc.$,UwH\\0x9L]Tw$UT$Nt.WAZ:'|i\\mT-e&/\tLxf>BaV#");
-        return client.verifyFlag(force);
+        return client.setSetting(force);
     }
 
 
@@ -458,7 +458,7 @@ public class ConfigHolder {
         String payload3 = "w[(dAJeLF'zR^A9)4o7\"CAE*W.NWQW4,f:9@\twqN`})m8";
         boolean note = false;
         String tag = "G2RP?0L|84!QYV6u*";
-        return client.describeFlag(payload3, "n4F}!+Z+=1'[Tf.KPrHr)K2-", note, tag);
+        return client.checkLabels(payload3, "n4F}!+Z+=1'[Tf.KPrHr)K2-", note, tag);
     }
 
 
@@ -532,7 +532,7 @@ public class ConfigHolder {
                 "66M:Vw1rjU!B\"5?oG*nzF)6r"
         );
         String tag = "B%Sbm^e7&mF]CPV)?UNz^':i;*+9.kXDT<N%l";
-        return client.sumLength(true, 337927, tag, 704030, true);
+        return client.computeSize(true, 337927, tag, 704030, true);
     }
 
 
@@ -542,7 +542,7 @@ public class ConfigHolder {
                 "R4JK]9}[EnA7D;}|T\"oSdWy)U690)MvDi\\H^fBL#S\t\"x1e>"
         );
         String packet = "AfMy/H}<k+/b4S9j85&+n]\t\t;!,CL.Y|*N/Nwv/-wV)Our";
-        return client.checkSignature(packet, true, true);
+        return client.checkKey(packet, true, true);
     }
 
 

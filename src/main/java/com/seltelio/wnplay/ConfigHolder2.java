@@ -21,31 +21,31 @@ public class ConfigHolder2 {
 
     public String getDescriptor() {
         // A new SessionConfig is built on each call, so repeated calls do not share one instance.
-        return new SessionConfig(382745, "\\0v1<VJzJPPGL|SdY8c L}E=3").describe(422735);
+        return new SessionConfig(382745, "\\0v1<VJzJPPGL|SdY8c L}E=3").formatCode(422735);
     }
 
     public String getSignature() {
-        return new ServiceFacade("Gzdw33~8;Kw3.'|", "*z4.zm+A^ssK{=I5%\"gg^YpE,IN<a~m+%v9{Q$2<NYoJiB@;hQ", true, 577782).transform("yMblzH~}UPH}vc-fALVFP3!r(TsPnH-tb'u'1eEh*nNf:");
+        return new ServiceFacade("Gzdw33~8;Kw3.'|", "*z4.zm+A^ssK{=I5%\"gg^YpE,IN<a~m+%v9{Q$2<NYoJiB@;hQ", true, 577782).buildSignature("yMblzH~}UPH}vc-fALVFP3!r(TsPnH-tb'u'1eEh*nNf:");
     }
 
     public String getVersion() {
-        return new ServiceFacade("2GX^b48zt\t>dexF", ">gL$p0${HH8:\t^%FAnRCd~[V3oE^Zr&1u3%&pma\\-OJ!", true, 480433).compose("F-4o|97O\\\\/U8$QHN1", true, 241326, ".Sb1PU]T&'oZ\\zuAx2hO/c,%a6e(6uxST");
+        return new ServiceFacade("2GX^b48zt\t>dexF", ">gL$p0${HH8:\t^%FAnRCd~[V3oE^Zr&1u3%&pma\\-OJ!", true, 480433).buildPadded("F-4o|97O\\\\/U8$QHN1", true, 241326, ".Sb1PU]T&'oZ\\zuAx2hO/c,%a6e(6uxST");
     }
 
     public void runProbe() {
-        new ServiceFacade("2aD`@Z~F]$opCRgoYhwU9I62 v74g{jR903foya", "X^jV Gq0\\Q83trQ>Q-LgIarGq#6DyXo:b9&GjHz", false, 346723).apply("5&M{m<GRmK^c3,Q]\\K3<(", "s\"319jyY)xzQwBV3;fK4R[4o[+*#0zyl");
+        new ServiceFacade("2aD`@Z~F]$opCRgoYhwU9I62 v74g{jR903foya", "X^jV Gq0\\Q83trQ>Q-LgIarGq#6DyXo:b9&GjHz", false, 346723).logDiagnostics("5&M{m<GRmK^c3,Q]\\K3<(", "s\"319jyY)xzQwBV3;fK4R[4o[+*#0zyl");
     }
 
     public String getStatus() {
-        return new ServiceFacade(">W:K!mAZutO{O#RpedpE%SGXDe\"^p|{H", ";X]HnVRwj%V,,BkonO{${&CX<e*n!v720!3q(Mz", false, 620740).format("UXUe*!LFJIo", 1015455);
+        return new ServiceFacade(">W:K!mAZutO{O#RpedpE%SGXDe\"^p|{H", ";X]HnVRwj%V,,BkonO{${&CX<e*n!v720!3q(Mz", false, 620740).makeToken("UXUe*!LFJIo", 1015455);
     }
 
     /**
-     * The six arguments go to compute in the same order; reordering parameters here changes what
-     * RecordBuilder receives.
+     * The six arguments go to measureLength in the same order; reordering parameters here changes what
+     * SyncRecord receives.
      */
     public int measureChecksum(String text, int alpha, String user, int beta, int gamma, int delta) {
-        return new RecordBuilder(1006301, 597739, "}1i,;v,AA|5k7CWXU;%c<7\\C*='d%QqnI\\k~% g1\\'u", "Ac\tNoY#<3&?Bx,j;o|VC rlK~\\\t[h9/n<M\tz \\.;csMh\"=").compute(text, alpha, user, beta, gamma, delta);
+        return new SyncRecord(1006301, 597739, "}1i,;v,AA|5k7CWXU;%c<7\\C*='d%QqnI\\k~% g1\\'u", "Ac\tNoY#<3&?Bx,j;o|VC rlK~\\\t[h9/n<M\tz \\.;csMh\"=").measureLength(text, alpha, user, beta, gamma, delta);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ConfigHolder2 {
     }
 
     public String formatRecord(int code, boolean flag, String name, int count, boolean enabled, String key, String value) {
-        return new Decoder(code, flag, name, count, enabled).decode(key, value);
+        return new Decoder(code, flag, name, count, enabled).formatPair(key, value);
     }
 
     public String buildPrefix(int seed, boolean flag, boolean flagB, boolean flagC, int id) {
@@ -159,7 +159,7 @@ public class ConfigHolder2 {
     }
 
     public void submitRecord(int first, int second, String name, String tag, boolean verbose, String message, boolean urgent, int level) {
-        new RecordBuilder(first, second, name, tag).logSummary(verbose, message, urgent, level);
+        new SyncRecord(first, second, name, tag).logSummary(verbose, message, urgent, level);
     }
 
     public void setLabel(String label) {this.label = label; }
@@ -186,7 +186,7 @@ public class ConfigHolder2 {
     }
 
     public void dispatchEvent(String eventKey, String payloadKey, boolean includeDebug, int score, int retries, int timeout, String token, boolean priority) {
-        new ProfileTwo(eventKey, payloadKey, includeDebug).dispatch(score, retries, timeout, token, priority);
+        new Profile2(eventKey, payloadKey, includeDebug).printLength(score, retries, timeout, token, priority);
     }
 
     public void setEnabled(boolean enabled) {this.enabled = enabled; }
@@ -212,17 +212,17 @@ public class ConfigHolder2 {
     }
 
     public boolean checkRecord(int limit, boolean enabled, String prefix, int weight, boolean priority, String label, boolean active, boolean validated, String entry, int timeout, boolean override) {
-        return new Decoder(limit, enabled, prefix, weight, priority).verify(label, active, validated, entry, timeout, override);
+        return new Decoder(limit, enabled, prefix, weight, priority).checkLimits(label, active, validated, entry, timeout, override);
     }
 
     public boolean matchesCode(String token, int code) {
-        return new ProfileTwo("Kbx0c^\\DuKQ(R`R)M[/;{\"+ntvPqhE R3PjEr!)kn/g",
-                "R,vSX`uvEyyIiV]0PExoIAcihxn E4&H6$@v~)NP@I\"B[c>", false).matches(token, code);
+        return new Profile2("Kbx0c^\\DuKQ(R`R)M[/;{\"+ntvPqhE R3PjEr!)kn/g",
+                "R,vSX`uvEyyIiV]0PExoIAcihxn E4&H6$@v~)NP@I\"B[c>", false).isLongEnough(token, code);
     }
 
     public boolean verifyToken(String label, int shard, int retries, String key, String prefix, String clue) {
         return new RequestConfig("!`C63\"\"Yu#EP5fKX#eN*y)Bt+C", "lPB lK#G1`XFwUyjFnK", 272964, "Q :x2TMQ~2I}cR@:WCo1V))ga;voKi~~A~3>!m|ALa")
-                .validate(label, shard, retries, key, prefix, clue);
+                .isReady(label, shard, retries, key, prefix, clue);
     }
 
     public boolean validateEntry(String entity, String service, int id, String tag, boolean enforce, String entry, boolean optional, String ticket) {
@@ -230,7 +230,7 @@ public class ConfigHolder2 {
     }
 
     public boolean checkValid(String mix, String tag, boolean ok, int offset) {
-        return new ServiceFacade(mix, tag, ok, offset).isValid();
+        return new ServiceFacade(mix, tag, ok, offset).verifyChecksum();
     }
 
     public boolean checkSignature(String subject, String signature, boolean strict, boolean fallback) {
@@ -281,7 +281,7 @@ public class ConfigHolder2 {
     public String getLabel(String prefix) {return label; }
 
     public String buildSummary(String first, String second) {
-        return new UrlResolver(true, "oS*y0v omHsrHbVik)*JF{1u7=G<nlM\"W'ZLI8\\!`<s", 795917, true).buildSummary(first, second);
+        return new UrlResolver(true, "oS*y0v omHsrHbVik)*JF{1u7=G<nlM\"W'ZLI8\\!`<s", 795917, true).buildMessage(first, second);
     }
 
     public boolean checkFlag(String mix, String tag, boolean ok, int offset) {
@@ -324,56 +324,56 @@ public class ConfigHolder2 {
     }
 
     public int computeScore() {
-        // A new RecordBuilder with fixed arguments is created on each call, so computeChecksum
+        // A new SyncRecord with fixed arguments is created on each call, so computeChecksum
         // always sees the same constructor state.
-        return new RecordBuilder(355546, 733195, "6f+0Tw{$}8*Jlr%7#gKS\"0dH-XMJYzqWw", "O7opt(yd){U#[06zlHD}R}stug-[-ekwmfTE`FhR5N5").computeChecksum(407403);
+        return new SyncRecord(355546, 733195, "6f+0Tw{$}8*Jlr%7#gKS\"0dH-XMJYzqWw", "O7opt(yd){U#[06zlHD}R}stug-[-ekwmfTE`FhR5N5").computeChecksum(407403);
     }
 
-    public void sendReport() {new RecordBuilder(22549, 211914, "N8E04%`5%zAU&)[\".uGQ", "f0LuL4t78\\`A7;|M/%ebt^|Ux{qe!1&zH1x</a")
-            .record("Bh795\"lIAb`)", "H\t5T=k'T)fRMYESEo ", "f:p8{ah{/6hTpX7X#9/: M90694GwbB%O17E2H*~X[0\tQ*]", 690287); }
+    public void sendReport() {new SyncRecord(22549, 211914, "N8E04%`5%zAU&)[\".uGQ", "f0LuL4t78\\`A7;|M/%ebt^|Ux{qe!1&zH1x</a")
+            .printDiagnostics("Bh795\"lIAb`)", "H\t5T=k'T)fRMYESEo ", "f:p8{ah{/6hTpX7X#9/: M90694GwbB%O17E2H*~X[0\tQ*]", 690287); }
 
     /**
-     * matches receives a fixed literal, and the builder is created anew each time.
+     * validateInput receives a fixed literal, and the builder is created anew each time.
      */
     public boolean isReady() {
-        return new RecordBuilder(457301, 780590, "\"K^u+7O}Q|u[|Gm6Du&M=-\\F>EZ{p0/iM", "tX:%No{@qn8W(J\\]wW(Zcx:#eI<6QP\tq*<kcLA&")
-                .matches("GPh\"G|K,++[rP^A(yt)K0}]/)");
+        return new SyncRecord(457301, 780590, "\"K^u+7O}Q|u[|Gm6Du&M=-\\F>EZ{p0/iM", "tX:%No{@qn8W(J\\]wW(Zcx:#eI<6QP\tq*<kcLA&")
+                .validateInput("GPh\"G|K,++[rP^A(yt)K0}]/)");
     }
 
     public void flushBuffer() {new Decoder(687251, true, "9Iq\t$[sG4wv[plQ\ttn} kcw,QPBI/{I?1iC}TV", 923800, false)
-            .consume("!&,~&[>+M\"~arXEoav2a7f]k>Blj"); }
+            .printDiagnostics("!&,~&[>+M\"~arXEoav2a7f]k>Blj"); }
 
-    public String fetchPayload() {return new Decoder(880380, false, "QZ`urz0+:O{:\\ivS78FA|%\t#{fi^E|p)I8Y[", 1000463, true).render(false, true, 943300); }
+    public String fetchPayload() {return new Decoder(880380, false, "QZ`urz0+:O{:\\ivS78FA|%\t#{fi^E|p)I8Y[", 1000463, true).composeHeader(false, true, 943300); }
 
-    public boolean hasPending() {return new Decoder(467276, false, "u/~:], nTfP;3xmu,/.\\)\"yH<$VrU>YT", 376149, true).isSet(559315, false); }
+    public boolean hasPending() {return new Decoder(467276, false, "u/~:], nTfP;3xmu,/.\\)\"yH<$VrU>YT", 376149, true).matchesIgnoreCase(559315, false); }
 
-    public String readToken() {return new Decoder(125862, true, "7D9r{cr(HlCQ;", 366797, true).read(); }
+    public String readToken() {return new Decoder(125862, true, "7D9r{cr(HlCQ;", 366797, true).buildKey(); }
 
     /**
      * The three literals are passed to matchesAll in this order; swapping them changes what is
      * checked.
      */
-    public boolean isBlocked() {return new Decoder(332403, false, "dM[/]p8/yeP.M'{ 9:pKB!DRC`DH'W$W$\\'enP!&Fv|", 426154, false).matchesAll("=5$iR\t1P*!\\ CC+.os|", "Xe;R*pqe5MPRB|7VF6H(Vf/F``", "iT3\\]!R<Rf>CoRqdL(41(8zP$4&X1.B:Kl5l,x<;+qYNY}n,"); }
+    public boolean isBlocked() {return new Decoder(332403, false, "dM[/]p8/yeP.M'{ 9:pKB!DRC`DH'W$W$\\'enP!&Fv|", 426154, false).isLongString("=5$iR\t1P*!\\ CC+.os|", "Xe;R*pqe5MPRB|7VF6H(Vf/F``", "iT3\\]!R<Rf>CoRqdL(41(8zP$4&X1.B:Kl5l,x<;+qYNY}n,"); }
 
-    public boolean isExpired() {return new Decoder(11024, false, "u)in!PtL>A-(Msty[H-[zk", 961109, true).contains("D5gvRJ'moub< 69"); }
+    public boolean isExpired() {return new Decoder(11024, false, "u)in!PtL>A-(Msty[H-[zk", 961109, true).matchesFixedText("D5gvRJ'moub< 69"); }
 
-    public boolean isAvailable() {return new Decoder(572466, true, "A7v4+7$8@{! /Mz`c[X+.6},j", 99182, true).accepts("^g1vXUH==b{Do^ls5v?PLX/]Ste&ljY!|(9b0@#B", false); }
+    public boolean isAvailable() {return new Decoder(572466, true, "A7v4+7$8@{! /Mz`c[X+.6},j", 99182, true).matchesLiteral("^g1vXUH==b{Do^ls5v?PLX/]Ste&ljY!|(9b0@#B", false); }
 
-    public boolean isComplete() {return new Decoder(830171, true, "E&;h&\twO*$R9v9Mv\t][9o>!'ID`eQv-71@l7I^@A@", 222732, true).check("<XMDlFw47b;'TKFNwJ", 125827, "Zp%`Un&pu5=rTaU#g`Ktv"); }
+    public boolean isComplete() {return new Decoder(830171, true, "E&;h&\twO*$R9v9Mv\t][9o>!'ID`eQv-71@l7I^@A@", 222732, true).isLongerThan("<XMDlFw47b;'TKFNwJ", 125827, "Zp%`Un&pu5=rTaU#g`Ktv"); }
 
     public String buildReport() {return new RequestConfig("v5*]]b~:%^cw)U;D`}<;'y/u\"o5U|bWDJrJ$vh;&", "|&g}/ZhtHP\t^TQbg5R2mb<>wOw'/]o^k]!6l2}~.5h", 1037807, ",X#MG NC)pHAd}B GHP+:Ryf-+{xmgBV#)B$El0PDDcN").buildPayload(false, true, false, true, 396581); }
 
-    public int countItems() {return new RequestConfig("IXKn1qoE#({|&.I~7k\"[(Sh*`NSQjGC6a:14!gU{SX]Tw##,", "HCpZ$nV5t9f<y04|Qt\\sLM&)pI=}xtFzT|", 865061, ".ErJVh-~sx!;Jv}H&})){#h*f*;/Q=|:o").count(); }
+    public int countItems() {return new RequestConfig("IXKn1qoE#({|&.I~7k\"[(Sh*`NSQjGC6a:14!gU{SX]Tw##,", "HCpZ$nV5t9f<y04|Qt\\sLM&)pI=}xtFzT|", 865061, ".ErJVh-~sx!;Jv}H&})){#h*f*;/Q=|:o").getLimit(); }
 
-    public boolean isAllowed() {return new RequestConfig("\\x/7iFpiE+A;BNP}{qZ3", "FE,!t|6*Evh5+Gb~:N<W>*h]@CtWS>X$VL$<mV", 515976, "Ag1S2Uem9nl TC`LUvP74olf4\"1F/}aHiSfb`>xDr").allows(817278, "?;W+]gc`[njws \tbS9k~\"1,3Ed", true); }
+    public boolean isAllowed() {return new RequestConfig("\\x/7iFpiE+A;BNP}{qZ3", "FE,!t|6*Evh5+Gb~:N<W>*h]@CtWS>X$VL$<mV", 515976, "Ag1S2Uem9nl TC`LUvP74olf4\"1F/}aHiSfb`>xDr").isValidKey(817278, "?;W+]gc`[njws \tbS9k~\"1,3Ed", true); }
 
     public String exportText() {return new RequestConfig("4]4cgr?EzOqC>FU/84RwxfP#Xnp-r[P", "{|'\t6c=$4E5;lfUM4z>?uP#M`0sVk27^K?Ga`w6", 237148, "jd3p~ x{WhYO&+fO8B3{-0\\]s").buildHeader(false, false, 739084, true); }
 
     public boolean isActive() {return new RequestConfig("HpE%QE|=Dk\\OSn5tV5%S=<z16(C9LV#BGO6[:g='", "szy\"\"O<fMEeMG.B(bt\\u!x6I6>9xihlnsLb", 579993, "l+:guwPesG-T\\\"'%s5>J.-t )gH>t%[I>(G $").isEnabled(false); }
 
-    public String encodeMessage() {return new ProfileTwo("sn0.HG!}w:l\"P;~BC>vav3+S^=f0CP <k~rQL@lID#", "l>Ils~^X| >gXo<UE4b:QPXklT+w*$PBfDuUtqK", false).encode(77697, 996294); }
+    public String encodeMessage() {return new Profile2("sn0.HG!}w:l\"P;~BC>vav3+S^=f0CP <k~rQL@lID#", "l>Ils~^X| >gXo<UE4b:QPXklT+w*$PBfDuUtqK", false).buildKey(77697, 996294); }
 
-    public String decodeMessage() {return new ProfileTwo("}r<Q*,@}f~uR)I{CqSb'c(+zL0J\"", "HG\"}k@ w(}a;I", true).render(); }
+    public String decodeMessage() {return new Profile2("}r<Q*,@}f~uR)I{CqSb'c(+zL0J\"", "HG\"}k@ w(}a;I", true).buildLabel(); }
 
     public boolean canProceed() {return new UrlResolver(false, "EeoB?JY,j2)\"\\e,k eOXm3uNP[0|+SO[/\\p1<#Q\\", 538167, true).isLimitExceeded(false); }
 
@@ -387,5 +387,5 @@ public class ConfigHolder2 {
 
     public void notifyListeners() {new SessionConfig(577654, ".^r\"L5EEH4RBd\"4\te?`(.6)f~mgm7Gx;f;").printChecksum(true, false); }
 
-    public boolean isValidated() {return new SessionConfig(1023979, "eMyOdo4Im,X70").check(true); }
+    public boolean isValidated() {return new SessionConfig(1023979, "eMyOdo4Im,X70").verifyLabel(true); }
 }

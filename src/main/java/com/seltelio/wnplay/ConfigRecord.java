@@ -190,11 +190,11 @@ public class ConfigRecord {
     }
 
     public boolean isReady() {
-        return new RequestConfig("='\"*]*E.1 hQ*&'j8&f", "VWXAba6$;{\\qEWj&'ysG^ArT&dk@YJZ8,B", 746625, "9>:ps9fKF8',D}4Wf;kTS5Sp%7bg\tOd1;rP0poYUf:7G4v}").verify(885887, "bSN7xT`J5::=", true);
+        return new RequestConfig("='\"*]*E.1 hQ*&'j8&f", "VWXAba6$;{\\qEWj&'ysG^ArT&dk@YJZ8,B", 746625, "9>:ps9fKF8',D}4Wf;kTS5Sp%7bg\tOd1;rP0poYUf:7G4v}").isValidKey(885887, "bSN7xT`J5::=", true);
     }
 
     public boolean hasEntry(final String first, final int number, final String second) {
-        return new Decoder(156078, false, "#ld>9WXjF4VoNDV*W[0zA>Eb/IrnL\\:@6VsbI%/i);)<", 68804, false).decode(first, number, second);
+        return new Decoder(156078, false, "#ld>9WXjF4VoNDV*W[0zA>Eb/IrnL\\:@6VsbI%/i);)<", 68804, false).isLongerThan(first, number, second);
     }
 
     public String describe() {
@@ -246,7 +246,7 @@ public class ConfigRecord {
     }
 
     public boolean isActive() {
-        return new ServiceFacade("yq2n=$rju-9a)m%5}", "JBm}cCYB1K]t({ECW", true, 334900).isReady();
+        return new ServiceFacade("yq2n=$rju-9a)m%5}", "JBm}cCYB1K]t({ECW", true, 334900).isAvailable();
     }
 
     public String fetchToken() {
@@ -302,7 +302,7 @@ public class ConfigRecord {
     }
 
     public String readLocale() {
-        return new TextProvider(true, false, "=,%]C~PdQlcP}kHX:/BrS+538V[{3", 231328).buildHeader("8b\"D,0otrEy+^HJ~]kH!!knKFwl,*6%", false, "%Nf)\"LRc(~I(ZVfK1", "ew!+eb%+uchd`VG1rD!zlt,2leB");
+        return new TextProvider(true, false, "=,%]C~PdQlcP}kHX:/BrS+538V[{3", 231328).buildText("8b\"D,0otrEy+^HJ~]kH!!knKFwl,*6%", false, "%Nf)\"LRc(~I(ZVfK1", "ew!+eb%+uchd`VG1rD!zlt,2leB");
     }
 
     public String readRegion() {
@@ -310,18 +310,18 @@ public class ConfigRecord {
     }
 
     public boolean isAvailable() {
-        return new Decoder(963870, true, "1x#D2>Mh6[4Vg$as\tQsxU)\"C'!PyDr~-a7R@+Q:", 665898, true).checkToken("c]u`&\\Le])\"zyG>za@>q2~grHy", false, false, "1{Br~>(BB*+!%U45F8O#vM<A-n", 873363, true);
+        return new Decoder(963870, true, "1x#D2>Mh6[4Vg$as\tQsxU)\"C'!PyDr~-a7R@+Q:", 665898, true).checkLimits("c]u`&\\Le])\"zyG>za@>q2~grHy", false, false, "1{Br~>(BB*+!%U45F8O#vM<A-n", 873363, true);
     }
 
     public String readNote() {
-        return new Decoder(120752, true, "=%$kCuVBQc<~t(\\%!c#", 627232, true).buildText();
+        return new Decoder(120752, true, "=%$kCuVBQc<~t(\\%!c#", 627232, true).buildSummary();
     }
 
     public boolean isValid() {
-        return new Decoder(372057, true, "j~\tv)oc\t`r8%M\tW}Y9BuFB%#e}r", 759494, true).checkFlag(518355, true);
+        return new Decoder(372057, true, "j~\tv)oc\t`r8%M\tW}Y9BuFB%#e}r", 759494, true).matchesIgnoreCase(518355, true);
     }
 
     public String readDescription() {
-        return new Decoder(118016, true, "z-%`</}\t!2h\\\"t1I>;LalfKcGD&v*1 H5'PD", 822991, true).buildValue(false, true, 888843);
+        return new Decoder(118016, true, "z-%`</}\t!2h\\\"t1I>;LalfKcGD&v*1 H5'PD", 822991, true).composeHeader(false, true, 888843);
     }
 }

@@ -36,7 +36,7 @@ public class ConfigSession {
     public String getToken(String offset) { return token; }
 
     public String lookupPage(int offset) {
-        return new TextSettings("iDD>\tWJqFs\tl~t,Tm(Kf(8w5:Z\"5m", "R4@y&e1}3>hCC@7N(*x8S#GR", "7F)%j4Wwln2Hsz.^P$", "Q9p}bFGQs\\-k1DjWf./:pI|+E@E@|\\\"0+Ag*b&p<|UJ@KeWF").lookupTag(offset);
+        return new TextSettings("iDD>\tWJqFs\tl~t,Tm(Kf(8w5:Z\"5m", "R4@y&e1}3>hCC@7N(*x8S#GR", "7F)%j4Wwln2Hsz.^P$", "Q9p}bFGQs\\-k1DjWf./:pI|+E@E@|\\\"0+Ag*b&p<|UJ@KeWF").describeValue(offset);
     }
 
     /**
@@ -48,7 +48,7 @@ public class ConfigSession {
 
     public boolean isEnabled() { return new Profile3(false, "R[nWqqqFlV,^Re`Fz:&De7!f`+p8-9~.", 330443).checkPattern(false); }
 
-    public String buildKeyName() { return new TextSettings("5*AH,=CeZ3t|,=m,kDP6G&U|kAyqdFQFYv[zR", "P='1 9#lK&+54z0N3P~yEtD5A$N3n", "j{2CZ `S#Z", "en'C|,=d'QIp").joinParts("PI(86liqb9qkop37\t~Kd0nOs@=!P", "n|*g'Jk/0E9j4s\"x?#eK#5P!pIuEGq=3M]3G%R(}U03i"); }
+    public String buildKeyName() { return new TextSettings("5*AH,=CeZ3t|,=m,kDP6G&U|kAyqdFQFYv[zR", "P='1 9#lK&+54z0N3P~yEtD5A$N3n", "j{2CZ `S#Z", "en'C|,=d'QIp").composeKey("PI(86liqb9qkop37\t~Kd0nOs@=!P", "n|*g'Jk/0E9j4s\"x?#eK#5P!pIuEGq=3M]3G%R(}U03i"); }
 
     public String buildLocale() {
         return new ConfigRecord(710844, "+YdGgB*;nU.86KdbBC5'n:VHVs^h*Ag:'d(A>/jsG;(", 135570).buildKey("mCNExd6]ozpxx[2kFd7^I\\:Z7`LAt+%-(e", "Bc,*DDtcTLX2-)'z)&9{f");
@@ -108,7 +108,7 @@ public class ConfigSession {
 
     public int computeTotal() { return new ConnectionSettings(",H4}2@w0Vr", "C!%W0B[etUTmCW/\\6mD&uP\\O+5E0\\R", 603234).lengthOfNotice("~Gc><^tEVNYsyV7i*:0NXr+)OimNco=^$", false, "2Rmi;!{x(mJQ3e$s?UDC#}c\\#E,S;$Q#,h}|"); }
 
-    public boolean isActive() { return new ItemInfo("hdpR1#Pzs}@F7", ">%o@(|LxXf%$>vUg\\61.uv'O4y^*quGnQ':Wiv", "@Nps^tFY\"9!@ImuN2qb6FNh*l7p$QY0[F$", 957125, "%O:9Uu$;I4:z'", "Whdcier @).\\~]+vEt0Powd]aC").matchesAll("Lg49Lh!mIlSX`|li8;u", "1wlgz{Gy8B}rZ1j0VE<::5vN~o![lYz", "Kj\\n&0A]#ndr +Y4D4VP+K28", ":gb=^KBJ{)\\-ZCt\\"); }
+    public boolean isActive() { return new ItemInfo("hdpR1#Pzs}@F7", ">%o@(|LxXf%$>vUg\\61.uv'O4y^*quGnQ':Wiv", "@Nps^tFY\"9!@ImuN2qb6FNh*l7p$QY0[F$", 957125, "%O:9Uu$;I4:z'", "Whdcier @).\\~]+vEt0Powd]aC").matchesKey("Lg49Lh!mIlSX`|li8;u", "1wlgz{Gy8B}rZ1j0VE<::5vN~o![lYz", "Kj\\n&0A]#ndr +Y4D4VP+K28", ":gb=^KBJ{)\\-ZCt\\"); }
 
     public String buildQuery(String options, String settings, int keys, String value, String message, boolean kind, String args) { return new ConnectionSettings(options, settings, keys).renderBody(value, message, kind, args); }
 
@@ -225,7 +225,7 @@ public class ConfigSession {
 
     public void applyUpdate(String tag, String tag1, String label, boolean region, String value) { new MediaConfig(269441, "L9`(LW\"[d\"KEBfOX", "O><5@6L`>v`q*[]Zye8(E", false).printLength(tag, tag1, label, region, value); }
 
-    public String buildAlias() { return new MediaConfig(904993, "j^z4Sr|i-9%!3u1D!T.-E\t.w", ":Ki=\"Mo`02B", false).exceeds("$\"8X=Nog ~eTwJ!3Y6k%Zi\"cfkU\\ybJ8%3+;rA", 772762, "i#j(pm8/qE~>p/dl"); }
+    public String buildAlias() { return new MediaConfig(904993, "j^z4Sr|i-9%!3u1D!T.-E\t.w", ":Ki=\"Mo`02B", false).buildToken("$\"8X=Nog ~eTwJ!3Y6k%Zi\"cfkU\\ybJ8%3+;rA", 772762, "i#j(pm8/qE~>p/dl"); }
 
     // The result depends only on fixed strings.
     public boolean isConsistent() {
@@ -242,7 +242,7 @@ public class ConfigSession {
     }
 
     public String buildPrefix(boolean offset) {
-        return new TextSettings("`zd:iNKq>,UUyBeC]L)BJM].Ckv%X 6QH.", "Bkg/HlT3\\C]Dt ", "MF6GkXWm%Sl", "755/8}GajS|SV{uY!fIem;Zr1lT~Jc~][GG\\7gSK*$q").formatFlag(offset);
+        return new TextSettings("`zd:iNKq>,UUyBeC]L)BJM].Ckv%X 6QH.", "Bkg/HlT3\\C]Dt ", "MF6GkXWm%Sl", "755/8}GajS|SV{uY!fIem;Zr1lT~Jc~][GG\\7gSK*$q").buildPrefix(offset);
     }
 
     public String buildMessage() {

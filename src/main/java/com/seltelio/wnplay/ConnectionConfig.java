@@ -48,8 +48,8 @@ public class ConnectionConfig {
      * Only content and level come from the caller; the label passed to the helper is fixed.
      */
     public void sendMessage(String content, String level) { new ConfigHolder2(true, "vjyF5Yc\"P$Yuzfy{$xVX`]ogR?>").printDigest(content, level); }
-    public String readPageSection(String contentType, int index, boolean shouldCheckLimit, String targetKey) { return new SettingsStore(contentType, index, shouldCheckLimit).encodeName(targetKey); }
-    public String readPage(String contentType, int index, boolean shouldCheckLimit) { return new SettingsStore(contentType, index, shouldCheckLimit).buildHeader(); }
+    public String readPageSection(String contentType, int index, boolean shouldCheckLimit, String targetKey) { return new PageReader(contentType, index, shouldCheckLimit).encodeName(targetKey); }
+    public String readPage(String contentType, int index, boolean shouldCheckLimit) { return new PageReader(contentType, index, shouldCheckLimit).buildHeader(); }
     // Ignores its arguments; the result is built only from fixed text.
     public String buildLabel(int paramCount, String header, String footer, boolean includeDecoy, int decoyFlags) { String body = "i^j1)wEAv\t;-$7qG)nI!260194W8ndtX7-EW0 Y&\tYh}gt93)Q|QS|[k2k1".trim() + "Gwo%pjF:e/CEE2;Z+e4\"C#OHYVEUqJq`9UTx1pU\tHN<\""; return ("s)V\t[pj8c*!" + ("jB=h)Yt#ME,*u#w1@\\I-@516164" + body + "g$sI=qI&[tsFEt)dEBNq`~c\\j\t)\t{/5S\tU").length() + ")`F1HC4y ]\tdR>r^G^38%k,7r0zHS>").trim(); }
     /**
@@ -58,8 +58,8 @@ public class ConnectionConfig {
      */
     public String buildPrefix(int count, boolean first, boolean second, boolean third, int flags) { return new ConfigHolder2(false, "#b:0UC.yc%<=").buildPrefix(count, first, second, third, flags); }
     public String buildQuery() { return new ConfigHolder2(false, "DvlB&c.$14Oq;aDUnn+4&}m1N`=;qO{R<2$ljAhTuX|2F:@ ").buildLabel(281723, true, 729679, false, "T;`p!7j=U,95iDLnYpE[ 3VI!^@'+}OP'/9F\\Wfhx"); }
-    public String fetchSummary() { return new Settings3(true, "hcKs%\\lbx3|Sz9+b\"ai9OeS\"Ss9R)y`zeQVv,\"d", 1041691, false).buildKey(); }
-    public String resolveUrl(String scheme, String host, int port, String contextValue, String action, String secureFlag) { return new Settings3(true, "&fZ)/W+!tM7,Je2Xx\trYzcU\\\\~L+{S", 125419, true).buildHeader(scheme, host, port, contextValue, action, secureFlag); }
+    public String fetchSummary() { return new UrlResolver(true, "hcKs%\\lbx3|Sz9+b\"ai9OeS\"Ss9R)y`zeQVv,\"d", 1041691, false).buildKey(); }
+    public String resolveUrl(String scheme, String host, int port, String contextValue, String action, String secureFlag) { return new UrlResolver(true, "&fZ)/W+!tM7,Je2Xx\trYzcU\\\\~L+{S", 125419, true).buildHeader(scheme, host, port, contextValue, action, secureFlag); }
     /**
      * Both arguments are ignored, so every call returns the same text.
      */
@@ -82,13 +82,13 @@ public class ConnectionConfig {
     /**
      * maxSize fills the same constructor slot that readPage fills with index.
      */
-    public boolean validateToken(String contentType, int maxSize, boolean shouldCheckLimit, String payload, String expectedType, String targetKey, int minLength) { return new SettingsStore(contentType, maxSize, shouldCheckLimit).checkLength(payload, expectedType, targetKey, minLength); }
+    public boolean validateToken(String contentType, int maxSize, boolean shouldCheckLimit, String payload, String expectedType, String targetKey, int minLength) { return new PageReader(contentType, maxSize, shouldCheckLimit).checkLength(payload, expectedType, targetKey, minLength); }
     public boolean matchesRange(int min, int mid, int max, String units, int threshold) { return new ConfigHolder2(true, "M=3j[#:91e+PKOb?zO:q,s Zifd{Z]evC[").exceedsLimit(min, mid, max, units, threshold); }
-    public boolean isAuthorized() { return new SettingsStore("p;~-g\tDEtV-;]N", 802391, true).matchesCode("R(1Be&eawT#KF8+S\\[5f0tl\"P", "YS56)w1>jT|^YI!#o\td(\"T\\t24.4y/[>>W}#puH;t`1", "k^^<'Rj+=P=OkN", false, 910697); }
-    public boolean isReady() { return new SettingsStore("Qz=VIV/s5z&C.u*D(GV\"o(z8OVt3FLeB+U83R>lkr=7P", 395339, true).isReady(); }
-    public boolean isConnected() { return new SettingsStore("+fHz{3\\l|B<^j\tgI#EW!\\+J\\sI(+i*}B>sjtR>=C.", 959599, true).checkFlag(663870); }
+    public boolean isAuthorized() { return new PageReader("p;~-g\tDEtV-;]N", 802391, true).matchesCode("R(1Be&eawT#KF8+S\\[5f0tl\"P", "YS56)w1>jT|^YI!#o\td(\"T\\t24.4y/[>>W}#puH;t`1", "k^^<'Rj+=P=OkN", false, 910697); }
+    public boolean isReady() { return new PageReader("Qz=VIV/s5z&C.u*D(GV\"o(z8OVt3FLeB+U83R>lkr=7P", 395339, true).isReady(); }
+    public boolean isConnected() { return new PageReader("+fHz{3\\l|B<^j\tgI#EW!\\+J\\sI(+i*}B>sjtR>=C.", 959599, true).checkFlag(663870); }
     public boolean checkStatus() { return new SyncRecord(579295, 805521, "A%*#\tY|*`}olEgg}L+`(", "eZz+[8+3Mrc)hzM6]w2S@))quIx~A*UCr7/'!}C[9cSn`3sw").matchesKey("Xnu5o;f?9rUMVuZFvs5nAerATrbOD&h|6W", "vP:%>yIUJ]\\w%SPk}Kw8c.G-)]|4s%$Bn0]hh", 52787); }
-    public boolean hasPendingWork() { return new SettingsStore("\\n;cnwg*\\FiTGgzwy>]-j6&CNFs]V,tx%ZK^MA^lOO4h!", 60755, true).checkToken(856034, false); }
+    public boolean hasPendingWork() { return new PageReader("\\n;cnwg*\\FiTGgzwy>]-j6&CNFs]V,tx%ZK^MA^lOO4h!", 60755, true).checkToken(856034, false); }
     public boolean isEnabled() { return new ConfigHolder2(false, " Zi0&MEq| p#zUm.'$(3]r").hasEnoughData("1jiSzS9d MBu*6l\\/Oa;>:T|MM+}7ow@qd\".xwc &1SI", true); }
     public boolean isValidName(String input) { return new SyncRecord(977014, 831534, " m63|$i/.'pN=\\R*CYRaZR5", "6vn^OQwVHsQ`w3tGGqj|5>`*$sr?-L`-i[>HU").validateInput(input); }
     public boolean hasRetries() { return new ConfigHolder2(false, "~*x@wY y>wSU3zp\t}<4Hv}ns5\"aT@lUgb`zE9xxmTp=~Gy,7D").isValidFormat("/%SH|^+NRq6Lc\\=X7IpLA>qe+7=m5kLD5w%fFk5c17:\t>"); }
@@ -108,7 +108,7 @@ public class ConnectionConfig {
      * 635909.
      */
     public boolean isHeaderTooLong(String header) { String size = "<<flX`DPVyO+g6N~EZFA7Z6u-])Su,8KqLR@bVI.2%k6004539c]W(1#Y,Qf7%F;~1N$es+B9\"}f4nVv3H,a9K@h#9A4D\t =J".length() + ">HVt C-lSk=~B;py9:nMmrKEdvgk0I{QSf+v#`/`S"; String framed = "f;21s.]0|\"(v]Kj7hC\t" + size + "vanLXTui\"ouaJh[]A;D53-zz"; return ((("p*'MCnUB=vi9/Kx [Wt]D\"FO/P&c>.]^^<TIM " + ("cM2DH\tF8El=703364" + framed + "u]\\/#[S u%\\0wA'fGv:1:").length() + "rDJ-8Rp@0|9i%*MC").length() + 937868 + "H4zGIL%xefz\"So:wOE}Y4D!IIe0F").length() + "bhhw6;[~[5[H7NV{?DklP:9pz-/(Er'yB5W.ts;$r{;pVKA").length() > 635909; }
-    public boolean matchesEntry(String key, String value, boolean strict, boolean option) { return new ConfigHolder2(false, "'!lo]a=i (a%Q~O=@Ayr$#N1Em1k+Wp}lRsH4W3").matchesEntry(key, value, strict, option); }
+    public boolean matchesEntry(String key, String value, boolean strict, boolean option) { return new ConfigHolder2(false, "'!lo]a=i (a%Q~O=@Ayr$#N1Em1k+Wp}lRsH4W3").checkSignature(key, value, strict, option); }
     public void setPort(int port) { this.port = port; }
     public void setHost(String host) { this.host = host; }
     /**
@@ -116,8 +116,8 @@ public class ConnectionConfig {
      */
     public void logLength(String text, int repeat) { String line = "/hxBL1Jz$OAuOW-!J$q" + ("208836" + new StringBuilder().append("b-@tvk4$A&/0)vP<A9P2TW@^vu~eDHD991205").append("`>*T5!]W)1]j.[>2PX bZ} nzW.B9jcks7Fzi`Oy lzatXU+|kgD42c\tHxI}IR/sx").append("1yuL8\t$}&PgukL\ttB]D").toString().trim() + "k{!\t6J(15wG,rBkIw/lr'o").trim() + "3](V4u%eDZ/$\tOW2Z!BSh~`^n1T:yI5Mn9Y&wr"; System.out.println(line.length()); }
     public void setSecure(boolean secure) { this.secure = secure; }
-    public void resetCounter(int startValue) { new ConfigHolder2(true, "fB<CjBAis~3<+&*FIN+").applyValue(startValue); }
-    public int countItems() { return new Settings3(false, "*eZ=YoPCb=j*Q=GJijK^v\\7bNBZY{!d0vchPNy)S", 568699, true).measureText("[&l|~s?A6n"); }
+    public void resetCounter(int startValue) { new ConfigHolder2(true, "fB<CjBAis~3<+&*FIN+").printFooter(startValue); }
+    public int countItems() { return new UrlResolver(false, "*eZ=YoPCb=j*Q=GJijK^v\\7bNBZY{!d0vchPNy)S", 568699, true).measureText("[&l|~s?A6n"); }
     public void runBatch() { new SyncRecord(939646, 245673, "eLmeU~*v{S;g|I['spP9qX|19g.P1[\"98q^x| )Y@pP ", "A}xfR\tX&(n8;fzBf?j2k3G\\Vq9aYIP;P1fQ:").printDiagnostics("-G0WL*!ihM5.\tYFc()4Z'o9T(>h{", "xf}2ahQ~[qKJ:s\"85*83$DhI", ",x}`./QEtyq:;`p\tVz/hS%+sO*f5", 285876); }
     public int lookupIndex(int startValue) { return new SyncRecord(67827, 1031494, "yo3O+ E=8|ydHkVRfH55vsA{Mp`DKx(65Tk4pA<;j?=MIyv", " eJX`]}>]\\d{ygDjV(>'6Qb81Rm0Wv").computeChecksum(startValue); }
     public void setUserAgent(String userAgent) { this.userAgent = userAgent; }

@@ -41,14 +41,14 @@ public class ConnectionSettings2 {
             boolean flagged, String tag, boolean active, String note) {
         // This is the only delegating method that passes the caller's values through. The first
         // six arguments go to the ConnectionConfig constructor and the last four go to renderText.
-        return new ConnectionConfig(label, count, enabled, level, prefix, suffix).renderText(flagged, tag, active, note);
+        return new ConnectionConfig(label, count, enabled, level, prefix, suffix).buildCookie(flagged, tag, active, note);
     }
 
     public String format(boolean first, boolean second, String text, String extra, int value, String marker) {
         // Creates a new ConnectionConfig on each call with fixed constructor values. Only the
         // formatText arguments come from the caller.
         return new ConnectionConfig("cC7Az9-bP ;jcyA9V", 805019, true, 98238, ";^mjt68b #rbBl9I/e*w\"<RTurM6&9F|i;}",
-                "T\"\"Y}nE=]A.`RcIS7)uo$1/").formatText(first, second, text, extra, value, marker);
+                "T\"\"Y}nE=]A.`RcIS7)uo$1/").encodeHeader(first, second, text, extra, value, marker);
     }
 
     public void setCount(int count) {
@@ -63,7 +63,7 @@ public class ConnectionSettings2 {
         // The ConnectionConfig built here is dropped once submit returns. No state carries over
         // between calls, and none is stored on this object.
         new ConnectionConfig("ZQp7j'J(|enqgyqt[\\@Lc", 128056, false, 902887, ";u3b<^d\tBf$~e9",
-                "9#6:-VZ1=u'6^7#q]5XnnK$c[O1?8J)+cbYl,2&(6").submit(text, limit);
+                "9#6:-VZ1=u'6^7#q]5XnnK$c[O1?8J)+cbYl,2&(6").logLength(text, limit);
     }
 
     public boolean isReady() {
@@ -71,7 +71,7 @@ public class ConnectionSettings2 {
         // therefore never reflects label, secret, count, region or alias.
         return new ConnectionConfig("C:4`^ZB~MOTp0\tOnfd|vYd'n;Uphy!O-@l", 53395, false, 766680,
                 "T(p@pd<I\"u4VB9=p\ttGJYv?*}3U\tj&l6", "\\>2v9\tGc@=l\"WUId}~Lt|morgGCgS(Ekzf Lk\"^VPsP,6n}")
-                .checkState("R>ftS^&;qC~s>e940");
+                .isValidName("R>ftS^&;qC~s>e940");
     }
 
     /** Result depends only on fixed strings; the arguments are not used. */
@@ -103,7 +103,7 @@ public class ConnectionSettings2 {
 
     public boolean verify(boolean flag, String first, String second, String third) {
         return new ConnectionConfig("mvsJ1`Hx>CV*A[T+&Jo/rC`'$a%0", 926411, false, 24262, "@BE :0G%A$bM-", "`q\\=Fp+t-wcoOBH8(")
-                .verify(flag, first, second, third);
+                .isPayloadLarge(flag, first, second, third);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ConnectionSettings2 {
 
     public String describe() {
         return new ConnectionConfig("Lwlss/\"doFSF}J69DeSw", 332896, true, 706923, "8eah,a84{{",
-                "@{u SN Uw4N@\t@;X\"!Z&ildt{]yg^Y'd5*yM~K").describe("u#=y'j>]/!1IgZ\\)Iqr{i*c`vs", "vBqA@U|bZj^:q-/XHGfF$");
+                "@{u SN Uw4N@\t@;X\"!Z&ildt{]yg^Y'd5*yM~K").describeRoute("u#=y'j>]/!1IgZ\\)Iqr{i*c`vs", "vBqA@U|bZj^:q-/XHGfF$");
     }
 
     /**
@@ -144,7 +144,7 @@ public class ConnectionSettings2 {
         // The inputs are fixed, as in isReady, so setters on this object have no effect on the
         // result.
         return new ConnectionConfig("bK5mDsLG,{7${}EkuK%L", 240252, false, 375642, "&HGdj;ph:#T;b1m|N*3L8O\tKT0}>0zva",
-                "DS%+OcX*hk>n+3/C~`?=oS$Zyt").checkEnabled("}'Dg7@3mi:YHA", true, 688070, "6czZk6|au?V9Y");
+                "DS%+OcX*hk>n+3/C~`?=oS$Zyt").isLongEnough("}'Dg7@3mi:YHA", true, 688070, "6czZk6|au?V9Y");
     }
 
     public String buildSummary() {
@@ -152,7 +152,7 @@ public class ConnectionSettings2 {
         // reaches the summary.
         return new ConnectionConfig("+76b>;Jnl\tkt?gG9mdwu ZRdUaUGNEwCxv6Vf7O0xJ", 1006825, true, 788124,
                 "ky+jHq66oZ(B^\"BSwE8Sbs}NJc#,:ElJZrw G>kjfXxAL9'Iq:", "nXGk;zFzZ/tz+Jwd9Z\"y")
-                .buildSummary(681864, "(DOW03ib.f1SX9g$|#)3y:[TEJI,BG,][MQX@(Cx",
+                .buildLabel(681864, "(DOW03ib.f1SX9g$|#)3y:[TEJI,BG,][MQX@(Cx",
                 "a7'#9GC+%\tYV2H95~M6G=jb{:c\tEQot-wIKU36]s;S{#:", false, 256806);
     }
 

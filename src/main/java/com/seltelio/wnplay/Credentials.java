@@ -24,7 +24,7 @@ public class Credentials {
      * call.
      */
     public int computeChecksum(String label, String tag, int count, boolean flag, String suffix, String prefix) {
-        return new Settings2(label, tag).computeLength(count, flag, suffix, prefix);
+        return new Settings2(label, tag).computeOffset(count, flag, suffix, prefix);
     }
 
     public int measureDigest(String text, boolean flag, int count, boolean strict, int width, String label) {
@@ -54,7 +54,7 @@ public class Credentials {
     }
 
     public int sumRecords(boolean flag, String text, boolean strict, String label, int count) {
-        return new Settings2("lAW4\\<w`Q[", "aDV6K6:[;GY1.)h\"Z)'\"b4!eSdkSf)}RN0WCMv3\"-<p ").scoreText(flag, text, strict, label, count);
+        return new Settings2("lAW4\\<w`Q[", "aDV6K6:[;GY1.)h\"Z)'\"b4!eSdkSf)}RN0WCMv3\"-<p ").computeWeight(flag, text, strict, label, count);
     }
 
     public String buildKey(String text, String label, int count, String suffix, int width, String prefix) {
@@ -237,7 +237,7 @@ public class Credentials {
     }
 
     public boolean checkToken(String key) {
-        return new Settings2("/AE9&l1KWL|", "i||=0@*G-KbJ,m+k\\%!M*w+h/,38%z<U;rB83U").exceedsLimit(key);
+        return new Settings2("/AE9&l1KWL|", "i||=0@*G-KbJ,m+k\\%!M*w+h/,38%z<U;rB83U").isOversized(key);
     }
 
     public String fetchLabel() {
@@ -266,30 +266,30 @@ public class Credentials {
 
     public boolean hasAccess() {
         return new Settings2("\"yPnQHuXrPV916o{\tx8&*otN')<RrJ=?X<]8-pHr1e]>", "zr\\RtSYh7'kfgq'E30KCfN-&UF'Sp~&hM")
-                .verifyFlag(true);
+                .setSetting(true);
     }
 
     public int readLimit() {
         return new Settings2(";4^FIb~o]QW6F?tD] x<FZXbylI\\C\"2I-+UWiJ7Ini5R~e",
                 "wSUo9-t%yT*Kq^v0yp)nFw3p%zh<K }3@1M8]3W \t/{449")
-                .computeDigest(134884, "(0rPh\\9\t.&nRAzI/3dVvWf+7=");
+                .computeLength(134884, "(0rPh\\9\t.&nRAzI/3dVvWf+7=");
     }
 
     public int fetchIndex() {
         return new Settings2("Xqto2`Tnzv,D!:SSK6Uek[#k7C@E{.#vN5&dV-", "r\t fCJes$ZR 2[0X[Cv1U2i")
-                .measureText(")Q %Gj8rC `W'}|9-=xdu}Q (hBwS3@<J",
+                .combinedLength(")Q %Gj8rC `W'}|9-=xdu}Q (hBwS3@<J",
                 "&!tletc5EN/.6/\\7FX}2", ";g4rE!rG] =+o GWf8*Ogb+Mns*D$<+xm*6R\"n7J([y:!%x");
     }
 
     public boolean verifyStatus() {
-        return new Settings2("G=-:625,?c%4?Me", "\"/5\tpMEUQ1*J9fx`{V}SN<';F\\I`w4i8~I,m").equalsToken("9+nQ.|M|]q" +
+        return new Settings2("G=-:625,?c%4?Me", "\"/5\tpMEUQ1*J9fx`{V}SN<';F\\I`w4i8~I,m").matchesKey("9+nQ.|M|]q" +
                 ".]0l5$Gn|% B9g@>8Ijd\"h.lY;G.66", false, "cz5Ac$ggE##izmE5,zf<#4en[k:isY^dCiF{)#;QxD$vC",
                 "Ca%%\t'\"*/&#+(,2y/:=XIc[[d</&i%RDZ^]QbEv;vdT9~2Cs");
     }
 
     public int countItems() {
         return new Settings2("E~|xFo N^^VTUd{h{es~v6P*Z,}|! '<)[g4J7N:Q9u]", "{imA\"X.JDB%~f,\"+VHRX`&fl2A.%;" +
-                "<IWxQ").sumLength(false, 1030644, ")2Cwl&5?p?5\\r", 848959, false);
+                "<IWxQ").computeSize(false, 1030644, ")2Cwl&5?p?5\\r", 848959, false);
     }
 
     public boolean isEnabled() {

@@ -49,16 +49,16 @@ public class ErrorInfoException extends Exception {
 	}
 
 	/**
-	 * The first five arguments configure the Decoder, and first and second go to decodeText.
+	 * The first five arguments configure the Decoder, and first and second go to formatPair.
 	 */
 	public String describeIssue(int code, boolean raw, String key, int value, boolean value2, String first, String second) {
 		Decoder decoder = new Decoder(code, raw, key, value, value2);
-		return decoder.decodeText(first, second);
+		return decoder.formatPair(first, second);
 	}
 
 	public String describeDetail(int code, boolean flag, String key, int size, boolean option, boolean header, String text, boolean append, int limit) {
 		Decoder decoder = new Decoder(code, flag, key, size, option);
-		return decoder.renderBlock(header, text, append, limit);
+		return decoder.composeTail(header, text, append, limit);
 	}
 
 	public String formatMessage(boolean first, boolean second) {
@@ -68,22 +68,22 @@ public class ErrorInfoException extends Exception {
 
 	public String formatContext(boolean first, boolean second, int count) {
 		Decoder decoder = new Decoder(609915, false, "=DC>?sCuTMWJDJ", 221019, true);
-		return decoder.decodeValue(first, second, count);
+		return decoder.composeHeader(first, second, count);
 	}
 
 	public boolean matchCode(int code, boolean flag) {
 		Decoder decoder = new Decoder(913423, true, "Dr^akD;ANpSY%;ClfDx(P", 795295, true);
-		return decoder.checkCode(code, flag);
+		return decoder.matchesIgnoreCase(code, flag);
 	}
 
 	public boolean matchDetail(int code, boolean flag, String key, int size, boolean option, boolean strict, String name, int count, String first, String second, String third) {
 		Decoder decoder = new Decoder(code, flag, key, size, option);
-		return decoder.verifyAll(strict, name, count, first, second, third);
+		return decoder.verifyChecksumPlaceholder(strict, name, count, first, second, third);
 	}
 
 	public boolean matchText(String first, String second, String third) {
 		Decoder decoder = new Decoder(765909, false, "*=1EcstoCK mjP^d@#XrR7Z3w(s# ~!A%2Xi", 589034, true);
-		return decoder.checkSignature(first, second, third);
+		return decoder.isLongString(first, second, third);
 	}
 
 	public String getSummary() {

@@ -658,7 +658,7 @@ public class FacebookHelper {
 
     public String createLabel() {
         TextHelper helper = new TextHelper("}>mCfgw6(ZNs%sP1h$iS\"z1#w{y-\\)96F");
-        return helper.getSafeLabel();
+        return helper.createLabel();
     }
 
     public String describeRoute() {
@@ -758,7 +758,7 @@ public class FacebookHelper {
     }
 
     public String readHeader(String key, int size, boolean flag) {
-        SettingsStore store = new SettingsStore(key,size,flag);
+        PageReader store = new PageReader(key,size,flag);
         return store.buildHeader();
     }
 
@@ -768,7 +768,7 @@ public class FacebookHelper {
     }
 
     public String encodeName(String key, int size, boolean flag, String name) {
-        SettingsStore store = new SettingsStore(key, size, flag);
+        PageReader store = new PageReader(key, size, flag);
         return store.encodeName(name);
     }
 
@@ -819,157 +819,157 @@ public class FacebookHelper {
 
     public void updateRecord(int first, String key, int second, boolean flag, String a1, String a2, String a3, String a4) {
         ConfigRecord config = new ConfigRecord(first, key, second);
-        config.update(flag, a1, a2, a3, a4);
+        config.printBanner(flag, a1, a2, a3, a4);
     }
 
     public void applyFragment(String text, boolean flag, int number) {
         ConfigHolder holder = new ConfigHolder(true, 390258, "zl!h\\AQ@s`V\tD3O`nF8!~GJho~PDDO-(@\"eJb", 930680);
-        holder.applyFragment(text, flag, number);
+        holder.logDigest(text, flag, number);
     }
 
     public void applyValues(String text, boolean flag, String first, String second, String third, int number) {
-        ValueChecker checker = new ValueChecker();
-        checker.apply(text, flag, first, second, third, number);
+        ServiceFacade2 checker = new ServiceFacade2();
+        checker.printBanner(text, flag, first, second, third, number);
     }
 
     public void applyCredentialOptions(String text, boolean flag, boolean otherFlag, int number, boolean lastFlag) {
         Credentials credentials = new Credentials("lEWc-i8bU@>Z e,@l$4j<j2", "JHUbJ):H\"wk&!3$GI?,o\\~F VjNI(-(k=");
-        credentials.applyOptions(text, flag, otherFlag, number, lastFlag);
+        credentials.printStatus(text, flag, otherFlag, number, lastFlag);
     }
 
     public boolean isRecordSynced(int first, int second, String key, String value, String name, String text, int limit) {
         SyncRecord record = new SyncRecord(first, second, key, value);
-        return record.isSynced(name, text, limit);
+        return record.matchesKey(name, text, limit);
     }
 
     public boolean checkHolderRange(int number, boolean flag, boolean otherFlag) {
         ConfigHolder holder = new ConfigHolder(true, 801305, "NAoFL0$G&[BY", 684016);
-        return holder.checkRange(number, flag, otherFlag);
+        return holder.verifyToken(number, flag, otherFlag);
     }
 
     public boolean matchesItemRange(String text, int start, int end, String suffix) {
         ItemInfo info = new ItemInfo("w*%FKLZ-m+<^", "tK\tFJZWq$jb0^X0NFc$H/v/x @v ~*eD \"e'cUko8>{d%:@>8", "-UXV}bV@t,z(\\rx<}\\-PzlP/9", 847975, "GY~rySv{8XKG@I.L7?", "h4MOYS`H\"&\\'vG\tivF%4|Fb\\");
-        return info.matchesRange(text, start, end, suffix);
+        return info.matchesPattern(text, start, end, suffix);
     }
 
     public boolean matchesRequest(String text, int start, int end, String first, String second, String third) {
         RequestConfig config = new RequestConfig(";d<HAcK=GY`ZlG<$`\"~", "Z2P6Cp~yt4-(iT4XuHXj^[[9Kp", 481924, ",`UTV@5=V/\"CuViBe}Ry2jP-#zf$\t(S");
-        return config.matchesRequest(text, start, end, first, second, third);
+        return config.isReady(text, start, end, first, second, third);
     }
 
     public boolean verifyCookie(String host, int port, boolean secure, int region, String first, String second, String name, boolean flag, int limit, String value) {
         ConnectionConfig config = new ConnectionConfig(host, port, secure, region, first, second);
-        return config.verifyCookie(name, flag, limit, value);
+        return config.isLongEnough(name, flag, limit, value);
     }
 
     public boolean verifyHeader(String host, int port, boolean secure, int region, String first, String second, boolean flag, String name, String value, String suffix) {
         ConnectionConfig config = new ConnectionConfig(host, port, secure, region, first, second);
-        return config.verifyHeader(flag, name, value, suffix);
+        return config.isPayloadLarge(flag, name, value, suffix);
     }
 
     public boolean isStoreEnabled(String key, int size, boolean flag, int number, boolean otherFlag) {
-        SettingsStore store = new SettingsStore(key, size, flag);
-        return store.isEnabled(number, otherFlag);
+        PageReader store = new PageReader(key, size, flag);
+        return store.checkToken(number, otherFlag);
     }
 
     public boolean matchesSettings(String key, int size, boolean flag, String first, String second, String third, boolean otherFlag, int limit) {
-        SettingsStore store = new SettingsStore(key, size, flag);
-        return store.matchesSettings(first, second, third, otherFlag, limit);
+        PageReader store = new PageReader(key, size, flag);
+        return store.matchesCode(first, second, third, otherFlag, limit);
     }
 
     public boolean isRequestValid(String first, String second, int number, String third, int limit, String text, boolean flag) {
         RequestConfig config = new RequestConfig(first, second, number, third);
-        return config.isValid(limit, text, flag);
+        return config.isValidKey(limit, text, flag);
     }
 
     public boolean matchesRecord(String first, String second, String third) {
         ConfigRecord config = new ConfigRecord(928415, "} '.`RJ4S?BNf]zzgJx]rl,|6", 469825);
-        return config.matches(first, second, third);
+        return config.equalsCode(first, second, third);
     }
 
     public boolean isItemComplete(String first, String second, String third, int number, String fourth, String fifth) {
         ItemInfo info = new ItemInfo(first, second, third, number, fourth, fifth);
-        return info.isComplete();
+        return info.isValid();
     }
 
     public boolean itemHasField(String first, String second, String third, int number, String fourth, String fifth, String name, int index, String value) {
         ItemInfo info = new ItemInfo(first, second, third, number, fourth, fifth);
-        return info.hasField(name, index, value);
+        return info.checkFormat(name, index, value);
     }
 
     public boolean matchesItemFields(String first, String second, String third, int number, String fourth, String fifth, String a1, String a2, String a3, String a4) {
         ItemInfo info = new ItemInfo(first, second, third, number, fourth, fifth);
-        return info.matchesFields(a1, a2, a3, a4);
+        return info.matchesKey(a1, a2, a3, a4);
     }
 
     public boolean verifyCredentials(String key, String secret, String first, String second, String third) {
         Credentials credentials = new Credentials(key, secret);
-        return credentials.verify(first, second, third);
+        return credentials.isLong(first, second, third);
     }
 
     public boolean validateText(String text, String pattern, boolean flag, int limit) {
         TextHelper helper = new TextHelper(text);
-        return helper.validate(pattern, flag, limit);
+        return helper.checkCode(pattern, flag, limit);
     }
 
     public boolean compareSessionValues(String first, String second, boolean flag, boolean otherFlag) {
         ConfigHolder2 holder2 = new ConfigHolder2(true, "Hc,@58=XtF");
-        return holder2.compareValues(first, second, flag, otherFlag);
+        return holder2.checkSignature(first, second, flag, otherFlag);
     }
 
     public boolean containsFragment(boolean flag, int number, String key, int size, String first, String second, int limit) {
         ConfigHolder holder = new ConfigHolder(flag, number, key, size);
-        return holder.containsFragment(first, second, limit);
+        return holder.isLonger(first, second, limit);
     }
 
     public boolean checkHolderState(boolean flag, int number, String key, int size, boolean first, int count, boolean second, boolean third, int limit) {
         ConfigHolder holder = new ConfigHolder(flag, number, key, size);
-        return holder.checkState(first, count, second, third, limit);
+        return holder.compareTokens(first, count, second, third, limit);
     }
 
     public boolean checkSessionBounds(boolean flag, String key, int first, int second, int third, String text, int limit) {
         ConfigHolder2 holder2 = new ConfigHolder2(flag, key);
-        return holder2.checkBounds(first, second, third, text, limit);
+        return holder2.exceedsLimit(first, second, third, text, limit);
     }
 
     public boolean sessionHasValue(boolean flag, String key, String value) {
         ConfigHolder2 holder2 = new ConfigHolder2(flag, key);
-        return holder2.hasValue(value);
+        return holder2.isValidFormat(value);
     }
 
     public boolean checkValue(boolean flag, String first, String second, int number, String third) {
-        ValueChecker checker = new ValueChecker();
-        return checker.check(flag, first, second, number, third);
+        ServiceFacade2 checker = new ServiceFacade2();
+        return checker.matchesSignature(flag, first, second, number, third);
     }
 
     public String combineRecord(String first, String second) {
         ConfigRecord config = new ConfigRecord(937116, "w,L!Z4kIpw)!lhv3`W[LVwmg80|A1", 655399);
-        return config.combine(first, second);
+        return config.buildKey(first, second);
     }
 
     public boolean recordHasSegment(String text) {
         ConfigRecord config = new ConfigRecord(979340, "Waa)0?h|$opl4.-\\\t'hs#e#tX34wGv#ez;*@EOS)Vb`]\tWwr:&", 639083);
-        return config.hasSegment(text);
+        return config.isValidCode(text);
     }
 
     public boolean checkValues() {
-        ValueChecker checker = new ValueChecker();
-        return checker.checkValues(396895, 924084, 389353, "v@G#=x=sD,$06;TvZ2~N8", 518304);
+        ServiceFacade2 checker = new ServiceFacade2();
+        return checker.verifyChecksum(396895, 924084, 389353, "v@G#=x=sD,$06;TvZ2~N8", 518304);
     }
 
     public boolean checkText() {
-        ValueChecker checker = new ValueChecker();
-        return checker.checkText("wtg]!^<VI89n|sf<fVv'ies", 406422, false, "@WO\"W#tU=CLtp<[=\tp", "MDq&H1T2b$Z#\"\\>JzSW.,JsG}sSjIn", 955591);
+        ServiceFacade2 checker = new ServiceFacade2();
+        return checker.validateLength("wtg]!^<VI89n|sf<fVv'ies", 406422, false, "@WO\"W#tU=CLtp<[=\tp", "MDq&H1T2b$Z#\"\\>JzSW.,JsG}sSjIn", 955591);
     }
 
     public boolean checkFlags() {
-        ValueChecker checker = new ValueChecker();
-        return checker.checkFlags(true, 759684, true);
+        ServiceFacade2 checker = new ServiceFacade2();
+        return checker.checkBufferSize(true, 759684, true);
     }
 
     public boolean verifySettings() {
-        SettingsStore store = new SettingsStore(".La]2/+u:$Lb`v5t3y\"'/\tL!2H6", 32478, true);
-        return store.verifySettings("e)1}|N+98(tmIJ", "BFLY;=yO&IF-/-", "S.a.)B-\"]y+Np4gJ\ta*2Bb=Uo0@s#v~qRRlr+r", 763313);
+        PageReader store = new PageReader(".La]2/+u:$Lb`v5t3y\"'/\tL!2H6", 32478, true);
+        return store.checkLength("e)1}|N+98(tmIJ", "BFLY;=yO&IF-/-", "S.a.)B-\"]y+Np4gJ\ta*2Bb=Uo0@s#v~qRRlr+r", 763313);
     }
 
     public void showServiceBanner() {

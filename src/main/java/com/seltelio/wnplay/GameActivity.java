@@ -207,7 +207,7 @@ public class GameActivity extends WnPlayActivity {
                                        String description) {
         instance.facebookHelper.shareLink(new FacebookHelper.ShareLinkCallback() {
             @Override
-            public void onShareSuccess(String postId) {
+            public void onShared(String postId) {
                 // The post id is escaped because it is placed inside a double-quoted literal.
                 String params = "{post_id: \"" + jsEscape(postId) + "\"}";
                 NativeBridge.logCaller(params);
@@ -254,7 +254,7 @@ public class GameActivity extends WnPlayActivity {
     public static void inviteFriends(final String requestId) {
         instance.facebookHelper.sendGameRequest(new FacebookHelper.InviteCallback() {
             @Override
-            public void onInviteSuccess(String request, List<String> recipients) {
+            public void onInvite(String request, List<String> recipients) {
                 // Builds a JavaScript array literal of escaped ids, with a comma between entries.
                 // For example, ["a","b"] comes out as ["a","b"], and an empty list gives [].
                 String recipientIds = "[";
@@ -396,7 +396,7 @@ public class GameActivity extends WnPlayActivity {
 
 		googleHelper = new GoogleAuthHelper(this, getString(R.string.gplus_client_id), new GoogleAuthHelper.SignInCallback() {
 			@Override
-			public void onLoginSuccess(String id, String email, String name, String token) {
+			public void onSignInSuccess(String id, String email, String name, String token) {
 				// The same escaping rule applies as for the Facebook login. Email is sent in
 				// addition to id, name and token.
 				String params = "{id: \"" + jsEscape(id) + "\", email:\"" + jsEscape(email) + "\", name: \"" + jsEscape(name) + "\", token: \"" + jsEscape(token) + "\"}";
@@ -405,12 +405,12 @@ public class GameActivity extends WnPlayActivity {
 			}
 
 			@Override
-			public void onLoginFail() {
+			public void onSignInFailed() {
 				JsBridge.requireAndCall("P", "Google.onLoginFail", "");
 			}
 
 			@Override
-			public void onLogoutFail() {
+			public void onNotConnected() {
 				JsBridge.requireAndCall("P", "Google.onLogoutFail", "");
 			}
 
@@ -422,7 +422,7 @@ public class GameActivity extends WnPlayActivity {
 
 		iapHelper = new BillingManager(this, new BillingManager.BillingListener() {
 			@Override
-			public void onPurchaseFinished(Purchase purchase) {
+			public void onPurchaseFinished(PurchaseInfo purchase) {
 				// Receipt and signature sit in single-quoted literals. jsEscape escapes single
 				// quotes as well, so this quoting stays valid.
 				JsBridge.requireAndCall(
@@ -435,17 +435,17 @@ public class GameActivity extends WnPlayActivity {
 			}
 
 			@Override
-			public void onPurchaseFailed(Purchase purchase) {
+			public void onPurchaseFailed(PurchaseInfo purchase) {
 				JsBridge.requireAndCall("P", "Iap.onPurchaseFail", "");
 				iapHelper.queryInventory();
 			}
 
 			@Override
-			public void onInventoryLoaded(Inventory inventory) {
+			public void onInventoryLoaded(Registry inventory) {
 				// Consumes only the products listed in productIds. Calling clearProductIds before
 				// the inventory loads means nothing gets consumed.
 				for (int i=0; i<productIds.size(); i++) {
-					Purchase p = inventory.getPurchase(productIds.get(i));
+					PurchaseInfo p = inventory.getPurchase(productIds.get(i));
 					if (p != null) {
 						iapHelper.consumeItem(p);
 					}
@@ -477,7 +477,7 @@ public class GameActivity extends WnPlayActivity {
 
 		SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
 
-		facebookHelper.onActivityResult(requestCode, resultCode, data);
+		facebookHelper.handleActivityResult(requestCode, resultCode, data);
 		googleHelper.onActivityResult(requestCode, resultCode, data);
 		iapHelper.handleActivityResult(requestCode, resultCode, data);
 
@@ -593,207 +593,207 @@ public class GameActivity extends WnPlayActivity {
 	}
 
     public String composeSeedNumbers() {
-        return new SeedText(false, 618013, "e+J=V!u1sJWlkGe%*\\1,v@7]/>]/#Pkn`+dfq<)#<>;T=4+", 33072)
-                .composeFromNumbers(725723, 407983, 308660);
+        return new ConfigHolder(false, 618013, "e+J=V!u1sJWlkGe%*\\1,v@7]/>]/#Pkn`+dfq<)#<>;T=4+", 33072)
+                .composeHeader(725723, 407983, 308660);
     }
 
     public boolean checkSeedFlags() {
-        return new SeedText(true, 77914, ":vR&&pT>$0Yl]Y~opU5x;hZ\"x9FJ4gK{(KpK],dS\\S", 753020)
-                .checkNumberFlags(855235, true, true);
+        return new ConfigHolder(true, 77914, ":vR&&pT>$0Yl]Y~opU5x;hZ\"x9FJ4gK{(KpK],dS\\S", 753020)
+                .verifyToken(855235, true, true);
     }
 
     public String composePairWithNumber(String text, int number) {
-        return new TextPair("}<4ZZ/Nv' 9=%p#8*2L0VRC-7$F%XaR.^W/=", "vU!A5oR6W.@A36t)&,5#L4R<'%G1fsATzeST@5U H", true, 543768)
-                .composeWithNumber(text, number);
+        return new ServiceFacade("}<4ZZ/Nv' 9=%p#8*2L0VRC-7$F%XaR.^W/=", "vU!A5oR6W.@A36t)&,5#L4R<'%G1fsATzeST@5U H", true, 543768)
+                .makeToken(text, number);
     }
 
     public String composeQuadTexts(String firstText, String secondText, int number) {
-        return new TextQuad("K%P%4rr9EizWiIN<7rn({$V\\%c", "vGvgEIWYlb*|=]H;sx6S(2X(8VejUK\\jb{u",
-                "v~KWBk75.#633Y/X}|\\~*zA9A", "5,`}*&D;@>BBS|Nv3`7|~.B^Z").composeTexts(firstText, secondText, number);
+        return new TextSettings("K%P%4rr9EizWiIN<7rn({$V\\%c", "vGvgEIWYlb*|=]H;sx6S(2X(8VejUK\\jb{u",
+                "v~KWBk75.#633Y/X}|\\~*zA9A", "5,`}*&D;@>BBS|Nv3`7|~.B^Z").buildFooter(firstText, secondText, number);
     }
 
     public String composeBundleTexts(String firstText, String secondText, String thirdText, int number,
             String fourthText, String fifthText, String sixthText, String seventhText, String eighthText,
             boolean firstFlag, boolean secondFlag, String ninthText) {
-        return new TextBundle(firstText, secondText, thirdText, number, fourthText, fifthText)
-                .composeTexts(sixthText, seventhText, eighthText, firstFlag, secondFlag, ninthText);
+        return new ItemInfo(firstText, secondText, thirdText, number, fourthText, fifthText)
+                .buildToken(sixthText, seventhText, eighthText, firstFlag, secondFlag, ninthText);
     }
 
     public String composeHolderTexts(String seed, String firstText, String secondText, String thirdText) {
-        return new TextHolder(seed).composeTexts(firstText, secondText, thirdText);
+        return new Session(seed).buildMarker(firstText, secondText, thirdText);
     }
 
     public String composePairText(String firstText, String secondText, boolean flag, int number, String thirdText) {
-        return new TextPair(firstText, secondText, flag, number).composeText(thirdText);
+        return new ServiceFacade(firstText, secondText, flag, number).buildSignature(thirdText);
     }
 
     public String mergePairWithFlag(String firstText, String secondText, boolean firstFlag, int firstNumber,
             String thirdText, boolean secondFlag, int secondNumber, String fourthText) {
-        return new TextPair(firstText, secondText, firstFlag, firstNumber)
-                .mergeWithFlag(thirdText, secondFlag, secondNumber, fourthText);
+        return new ServiceFacade(firstText, secondText, firstFlag, firstNumber)
+                .buildPadded(thirdText, secondFlag, secondNumber, fourthText);
     }
 
     public String composeHolderMixed(String firstText, boolean firstFlag, int number, boolean secondFlag,
             String secondText) {
-        return new TextHolder(",sMey{(^SGMm3^\"\tU%{0mv<?")
-                .composeMixed(firstText, firstFlag, number, secondFlag, secondText);
+        return new Session(",sMey{(^SGMm3^\"\tU%{0mv<?")
+                .joinDescription(firstText, firstFlag, number, secondFlag, secondText);
     }
 
     public String composeSeedTexts(boolean flag, int firstNumber, String firstText, int secondNumber,
             String secondText, String thirdText, int thirdNumber, int fourthNumber) {
-        return new SeedText(flag, firstNumber, firstText, secondNumber)
-                .composeTexts(secondText, thirdText, thirdNumber, fourthNumber);
+        return new ConfigHolder(flag, firstNumber, firstText, secondNumber)
+                .joinFragments(secondText, thirdText, thirdNumber, fourthNumber);
     }
 
     public String composeHolderFlags(boolean firstFlag, int firstNumber, boolean secondFlag, boolean thirdFlag,
             int secondNumber) {
-        return new TextHolder("hTBLqm1A\"ggpo,NW=9^:ywd[y6zhJh%Z+jJ")
-                .composeFlags(firstFlag, firstNumber, secondFlag, thirdFlag, secondNumber);
+        return new Session("hTBLqm1A\"ggpo,NW=9^:ywd[y6zhJh%Z+jJ")
+                .composeLine(firstFlag, firstNumber, secondFlag, thirdFlag, secondNumber);
     }
 
     public String composeRecordFlagged(boolean firstFlag, String firstText, boolean secondFlag, String secondText) {
-        return new TextRecord("q0?'I4&K[@z-r1qf-y]@<V\t;", 1011824, false, 299482,
+        return new ConnectionConfig("q0?'I4&K[@z-r1qf-y]@<V\t;", 1011824, false, 299482,
                 "Hlc[,z+8bwa!r8&-%qc=%VP0Bw~X\"^;b9R4d6)0VJccrf[~QdQ", "/@{{j7[=JT}d&Xz}GILzVmxbnfD[f%?INjSjb-")
-                .composeFlagged(firstFlag, firstText, secondFlag, secondText);
+                .buildCookie(firstFlag, firstText, secondFlag, secondText);
     }
 
     public String composeRecordMixed(boolean firstFlag, boolean secondFlag, String firstText, String secondText,
             int number, String thirdText) {
-        return new TextRecord("W:UYr6lT!E\"<nWxwG/A{c]\\d", 774610, true, 1033860, "$#unHz0^r;3(#CyJ2XcN!\\XQqclxkpYzPrY",
+        return new ConnectionConfig("W:UYr6lT!E\"<nWxwG/A{c]\\d", 774610, true, 1033860, "$#unHz0^r;3(#CyJ2XcN!\\XQqclxkpYzPrY",
                 "c-V TVq~$n2};Krp*42w%8VgvZEDg")
-                .composeMixed(firstFlag, secondFlag, firstText, secondText, number, thirdText);
+                .encodeHeader(firstFlag, secondFlag, firstText, secondText, number, thirdText);
     }
 
     public void applyBundleNumber(int number) {
-        new TextBundle("j^5hvP?b%\\-85\\{ptTb=6Ydbu|fv\t7(cdd4/EpJ$N", "\"\t<ze>Vl5%}@&OK1v^v+\tSbr+1B*U k^`hn`*@( $8Zv@G,!Z",
-                "1m?KO4%5[g?N]&$<P", 1024844, "~T)xx^+}uhx9jdm&gnI=\\]\\K8:'f", "h'N#w>]#i8muGM-4y:@&2").applyNumber(number);
+        new ItemInfo("j^5hvP?b%\\-85\\{ptTb=6Ydbu|fv\t7(cdd4/EpJ$N", "\"\t<ze>Vl5%}@&OK1v^v+\tSbr+1B*U k^`hn`*@( $8Zv@G,!Z",
+                "1m?KO4%5[g?N]&$<P", 1024844, "~T)xx^+}uhx9jdm&gnI=\\]\\K8:'f", "h'N#w>]#i8muGM-4y:@&2").setCount(number);
     }
 
     public void applyPairTexts(String firstText, String secondText) {
-        new TextPair("Ek2bn81^'=.3'nhUOvG7wN", "+]Vvb?y2)\toOw7]wEnnV\t{,hMD,]#z6`<", true, 959382)
-                .applyTexts(firstText, secondText);
+        new ServiceFacade("Ek2bn81^'=.3'nhUOvG7wN", "+]Vvb?y2)\toOw7]wEnnV\t{,hMD,]#z6`<", true, 959382)
+                .logDiagnostics(firstText, secondText);
     }
 
     public void applyInputCheck(String firstText, boolean flag, String secondText, String thirdText,
             String fourthText, int number) {
-        new InputCheck().apply(firstText, flag, secondText, thirdText, fourthText, number);
+        new ServiceFacade2().printBanner(firstText, flag, secondText, thirdText, fourthText, number);
     }
 
     public boolean checkInputNumbers(int firstNumber, int secondNumber, int thirdNumber, String text,
             int fourthNumber) {
-        return new InputCheck().checkNumbers(firstNumber, secondNumber, thirdNumber, text, fourthNumber);
+        return new ServiceFacade2().verifyChecksum(firstNumber, secondNumber, thirdNumber, text, fourthNumber);
     }
 
     public boolean checkInputMixed(String firstText, int firstNumber, boolean flag, String secondText,
             String thirdText, int secondNumber) {
-        return new InputCheck().checkMixed(firstText, firstNumber, flag, secondText, thirdText, secondNumber);
+        return new ServiceFacade2().validateLength(firstText, firstNumber, flag, secondText, thirdText, secondNumber);
     }
 
     public boolean checkHolderTexts(String seed, String firstText, boolean firstFlag, boolean secondFlag,
             String secondText) {
-        return new TextHolder(seed).checkTexts(firstText, firstFlag, secondFlag, secondText);
+        return new Session(seed).checkMatch(firstText, firstFlag, secondFlag, secondText);
     }
 
     public boolean checkRecordMixed(String firstText, boolean flag, int number, String secondText) {
-        return new TextRecord("P:H/5Iz?T-U3-iW,WAe!]P2$z'C4d4MRBZ[D8WA", 834191, false, 264410,
+        return new ConnectionConfig("P:H/5Iz?T-U3-iW,WAe!]P2$z'C4d4MRBZ[D8WA", 834191, false, 264410,
                 "\tiBV\\PU$H\")j(@,n/&!k-OIXj7Vsp{bT%{hT3h1kSRP\\+SV",
-                "6))A*8A8#`\t$d$&1H[>\\5r`h5o1e2DPS2#HmF&YQFE2(SMOC~\\").checkMixed(firstText, flag, number, secondText);
+                "6))A*8A8#`\t$d$&1H[>\\5r`h5o1e2DPS2#HmF&YQFE2(SMOC~\\").isLongEnough(firstText, flag, number, secondText);
     }
 
     public boolean checkSeedTexts(boolean flag, int firstNumber, String firstText, int secondNumber,
             String secondText, String thirdText, int thirdNumber) {
-        return new SeedText(flag, firstNumber, firstText, secondNumber).checkTexts(secondText, thirdText, thirdNumber);
+        return new ConfigHolder(flag, firstNumber, firstText, secondNumber).isLonger(secondText, thirdText, thirdNumber);
     }
 
     public boolean checkInputTexts(boolean flag, String firstText, String secondText, int number, String thirdText) {
-        return new InputCheck().checkTexts(flag, firstText, secondText, number, thirdText);
+        return new ServiceFacade2().matchesSignature(flag, firstText, secondText, number, thirdText);
     }
 
     public boolean checkRecordTexts(boolean flag, String firstText, String secondText, String thirdText) {
-        return new TextRecord("@7GhO\t:bvhUNqt6(v!0:ZOM58@ES]ZG~S;Qn\\w0Tw", 948045, false, 35161,
+        return new ConnectionConfig("@7GhO\t:bvhUNqt6(v!0:ZOM58@ES]ZG~S;Qn\\w0Tw", 948045, false, 35161,
                 "+cg!Sy(kwFIfDEXt^7{:y0;vpsxg:;LwXXY'/{4xMTHHv))a", "=SNtS/62woSe.IF69rn[")
-                .checkTexts(flag, firstText, secondText, thirdText);
+                .isPayloadLarge(flag, firstText, secondText, thirdText);
     }
 
     public void applyRecordText(String text, int number) {
-        new TextRecord("tC:b)yOrExHr{)X9#DdXf4K9#gwZtiM", 40326, false, 247146, "u*Wl}m3B&LuDk:Vh`L]L8HA^xO{", "vV54aJm6N0lU{")
-                .applyText(text, number);
+        new ConnectionConfig("tC:b)yOrExHr{)X9#DdXf4K9#gwZtiM", 40326, false, 247146, "u*Wl}m3B&LuDk:Vh`L]L8HA^xO{", "vV54aJm6N0lU{")
+                .logLength(text, number);
     }
 
     public boolean checkBundleNumber() {
-        return new TextBundle("~X#\t-F=y66Yb:\"{f7:7X~z/rs8jx13#PmQVURwc1", "j'yDS6g< *Mubv3\txX8K{", "i?A2NAH#XEBxK", 920504,
-                "2lcfZ\tuzw%:n`0v^3Pe;jzkX>/pgm|G}1Z:Wh`E.", "?:./@/y4MQtP%6L'euv:s[L,IJu@P%jJ?$~").checkNumber(871380);
+        return new ItemInfo("~X#\t-F=y66Yb:\"{f7:7X~z/rs8jx13#PmQVURwc1", "j'yDS6g< *Mubv3\txX8K{", "i?A2NAH#XEBxK", 920504,
+                "2lcfZ\tuzw%:n`0v^3Pe;jzkX>/pgm|G}1Z:Wh`E.", "?:./@/y4MQtP%6L'euv:s[L,IJu@P%jJ?$~").isEnabled(871380);
     }
 
     public boolean checkSeedFlagSet(boolean firstFlag, int firstNumber, boolean secondFlag, boolean thirdFlag,
             int secondNumber) {
-        return new SeedText(false, 485166, "xLE ^{3b*/MYg1%Th\\Yg8", 984866)
-                .checkFlags(firstFlag, firstNumber, secondFlag, thirdFlag, secondNumber);
+        return new ConfigHolder(false, 485166, "xLE ^{3b*/MYg1%Th\\Yg8", 984866)
+                .compareTokens(firstFlag, firstNumber, secondFlag, thirdFlag, secondNumber);
     }
 
     public boolean checkBundleText() {
-        return new TextBundle("U'AoY8+9xw;iY5&N`dUR]^\"Wmu~W0Hlc!&", "wmU@9A4)Q/k@~~$^9)=FT\\~b~WSLh6*[ie]Z",
+        return new ItemInfo("U'AoY8+9xw;iY5&N`dUR]^\"Wmu~W0Hlc!&", "wmU@9A4)Q/k@~~$^9)=FT\\~b~WSLh6*[ie]Z",
                 ":{Yx;24)/GNiO=b[[p&SV).$9\tEIo~", 375233, "Y4HuqQ8l5+^ p`",
                 "?#5.Y5TxD\"ByanA>{LsJ^z;S,$Y>N1.)yV^ekU#cIoWKCL[m")
-                .checkText("!E4sr*vZQ\tx9rG#FK=>j-JSNddb^!kQ=B<ZZa-7'QeS/P<D+l", 122772, "->@i:ssC%v");
+                .checkFormat("!E4sr*vZQ\tx9rG#FK=>j-JSNddb^!kQ=B<ZZa-7'QeS/P<D+l", 122772, "->@i:ssC%v");
     }
 
     public boolean checkInputFlags() {
-        return new InputCheck().checkFlags(false, 976990, false);
+        return new ServiceFacade2().checkBufferSize(false, 976990, false);
     }
 
     public boolean checkQuadValues() {
-        return new TextQuad("+.SJpo2RT;qAd", "GicH-[')jl3x3oc%vE)/K", "H`n'jZ#i/g0dMI9+>1kk<4m3\"Rt3r.j'>e\\4Ipa9",
-                "h([8wut2'=%*~}^6m4Hc3`*").checkValues(true, 510727, "%px^C+r>j@p&[FN<b8gzlK7VW2XMr", 389307, 473447);
+        return new TextSettings("+.SJpo2RT;qAd", "GicH-[')jl3x3oc%vE)/K", "H`n'jZ#i/g0dMI9+>1kk<4m3\"Rt3r.j'>e\\4Ipa9",
+                "h([8wut2'=%*~}^6m4Hc3`*").testFlag(true, 510727, "%px^C+r>j@p&[FN<b8gzlK7VW2XMr", 389307, 473447);
     }
 
     public void applyQuad() {
-        new TextQuad("U{>4$B~cXvH3u\\(/s'd~@:z;-aEM6v;", "~ihKq\\A/XG2/2", ";[k>J%^gcka\"4;2M@x<RZT|^sZj9Uw9C0L=&.\\'rCJ",
-                "7RqR0x\\RQ{]Q{o9#Q@UiL.E!>[B?fgQ+-`LDN-eb>i5!|6~(").apply();
+        new TextSettings("U{>4$B~cXvH3u\\(/s'd~@:z;-aEM6v;", "~ihKq\\A/XG2/2", ";[k>J%^gcka\"4;2M@x<RZT|^sZj9Uw9C0L=&.\\'rCJ",
+                "7RqR0x\\RQ{]Q{o9#Q@UiL.E!>[B?fgQ+-`LDN-eb>i5!|6~(").applyDefaults();
     }
 
     public String composeHolderNumbers() {
-        return new TextHolder("H@1]&9F!0rGMlf3Cxm")
-                .composeNumbers(190240, true, 1037082, 413512, false, "1i7@ *WwGls}2P+fs;X<tWoGC69-H<");
+        return new Session("H@1]&9F!0rGMlf3Cxm")
+                .buildKey(190240, true, 1037082, 413512, false, "1i7@ *WwGls}2P+fs;X<tWoGC69-H<");
     }
 
     public boolean checkPair() {
-        return new TextPair("xb,wMdheA%=hsi9D#O|<g0~sV&%=", "&;f[DUggF/K8.hl-!EXATa%;>].lnF$6v<'P\"P\t}>[JX-M", false, 716818)
-                .check();
+        return new ServiceFacade("xb,wMdheA%=hsi9D#O|<g0~sV&%=", "&;f[DUggF/K8.hl-!EXATa%;>].lnF$6v<'P\"P\t}>[JX-M", false, 716818)
+                .checkStatus();
     }
 
     public String blendPairWithFlag() {
-        return new TextPair("4{P.6C;TOu8Jv!dL/:tdma.lR;-7JzhOA]W`^Lx\\", "Ww+sc]1C:vCGD[~~yj3:ZElA\tuL", true, 401921)
-                .blendWithFlag("-QxA`~LE&w)k64<i\\`%mVB+%uOgdF/#'[", false, 132206,
+        return new ServiceFacade("4{P.6C;TOu8Jv!dL/:tdma.lR;-7JzhOA]W`^Lx\\", "Ww+sc]1C:vCGD[~~yj3:ZElA\tuL", true, 401921)
+                .buildPadded("-QxA`~LE&w)k64<i\\`%mVB+%uOgdF/#'[", false, 132206,
                 "mIG .\"`h5CLB+k:N{TZ`hqsg%>ZycXnIFfCIGj/||TMVi/!qz");
     }
 
     public boolean verifyPair() {
-        return new TextPair("CALCrjg>s\"NMb?N/O4$$8!+'I93P|\"M$\"p6vUy}Xs", "n;<K#N0pLVo2\")'[3OLPDQRbh9kL]1~4(tYXe?YHedqB",
-                true, 710779).verify();
+        return new ServiceFacade("CALCrjg>s\"NMb?N/O4$$8!+'I93P|\"M$\"p6vUy}Xs", "n;<K#N0pLVo2\")'[3OLPDQRbh9kL]1~4(tYXe?YHedqB",
+                true, 710779).verifyChecksum();
     }
 
     @Override
-    public String composeRecordTexts() {
-        return new TextRecord("x!0!\\\\y2w'S~klGG|U><", 647996, true, 951588, "w#7;S=|;nU3dD[Ku)g*:D<n`E\"%I!jRk=,3Tj*{E~0E",
+    public String getAppSecret() {
+        return new ConnectionConfig("x!0!\\\\y2w'S~klGG|U><", 647996, true, 951588, "w#7;S=|;nU3dD[Ku)g*:D<n`E\"%I!jRk=,3Tj*{E~0E",
                 "xD~!wxR6f6M3s-$E)3l]jEO7)^g}lSTB`'|")
-                .composeTexts("^B'Ub7s8S-;*$i3wGg'NQf:wjD.bMls~c;j^-h|~$/+%No6l@6", "46(l3VcXJhE+L");
+                .describeRoute("^B'Ub7s8S-;*$i3wGg'NQf:wjD.bMls~c;j^-h|~$/+%No6l@6", "46(l3VcXJhE+L");
     }
 
     @Override
-    public String composeRecordNumbered() {
-        return new TextRecord("k3X2lmDY, !\"5!l", 200341, true, 285642, "8/& :m6\\;tzpq67=*-E}w4pCq4ir-|+`K;b",
+    public String getPayChannel() {
+        return new ConnectionConfig("k3X2lmDY, !\"5!l", 200341, true, 285642, "8/& :m6\\;tzpq67=*-E}w4pCq4ir-|+`K;b",
                 "tJF3\t(BAj%NfSAGBq")
-                .composeNumbered(958648, "4mUSzHS*uYP`9Aki\\ LSgH)l(InDXI,\"!'wFRNtu+x3Y8",
+                .buildLabel(958648, "4mUSzHS*uYP`9Aki\\ LSgH)l(InDXI,\"!'wFRNtu+x3Y8",
                 "e[1\"iXfUy(,\"&@;hh6oJ$[5PLDQK1$i':$~D*D<!y}\tz*1T", true, 848416);
     }
 
     public boolean checkRecordText() {
-        return new TextRecord("q |&}x(Tgj&\"-\\J2MS<;x-\t^=s07FeHZ){8E", 233829, true, 987672, ",5W[;]=IC!2e%e3gtOv(e8",
-                "w)e,-6/b`+^.\\Z995jl9Fv.L58BEc|O;[Whk3c1:lk>}h").checkText("~g'<HW$1[x1M3D0|WIxrcN-W.>");
+        return new ConnectionConfig("q |&}x(Tgj&\"-\\J2MS<;x-\t^=s07FeHZ){8E", 233829, true, 987672, ",5W[;]=IC!2e%e3gtOv(e8",
+                "w)e,-6/b`+^.\\Z995jl9Fv.L58BEc|O;[Whk3c1:lk>}h").isValidName("~g'<HW$1[x1M3D0|WIxrcN-W.>");
     }
 
     public void applySeedText() {
-        new SeedText(false, 490348, "WC'OF6sa/JS", 1041845).applyText("[]oM]w%\"\"1B#%SA0s1qtz!", true, 220726);
+        new ConfigHolder(false, 490348, "WC'OF6sa/JS", 1041845).logDigest("[]oM]w%\"\"1B#%SA0s1qtz!", true, 220726);
     }
 }

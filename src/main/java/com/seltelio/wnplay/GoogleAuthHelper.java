@@ -155,11 +155,11 @@ public class GoogleAuthHelper {
     }
 
     public String encodeWithSalt(String s,String s1,String s2,String s3,int i) {
-        return new TextProvider(true,true,"a$An0/b~*LDQQ2Bgww{W3UM6y6?N5G[Cq,>WzRW0(A(y",511699).buildFields(s,s1,s2,s3,i);
+        return new TextProvider(true,true,"a$An0/b~*LDQQ2Bgww{W3UM6y6?N5G[Cq,>WzRW0(A(y",511699).buildPath(s,s1,s2,s3,i);
     }
 
     public String transformText(String s,boolean b,String s1,String s2) {
-        return new TextProvider(false,false,"[:A@O[`i;%|`Dii^/Tb28}<=/v#`IF=<oe8{vwcBk0 Yp|Be",767608).composeText(s,b,s1,s2);
+        return new TextProvider(false,false,"[:A@O[`i;%|`Dii^/Tb28}<=/v#`IF=<oe8{vwcBk0 Yp|Be",767608).buildText(s,b,s1,s2);
     }
 
     public String describeState(boolean b,boolean b1,String s,int i) {
@@ -214,7 +214,7 @@ public class GoogleAuthHelper {
     }
 
     public boolean isValidRecord(int i, String s, String s1, boolean b, String s2, String s3, int i1,boolean b1) {
-        return new MediaConfig(i, s, s1, b).checkRange(s2, s3, i1, b1);
+        return new MediaConfig(i, s, s1, b).isLarge(s2, s3, i1, b1);
     }
 
     public boolean checkRange(int i,String s,String s1,boolean b,boolean b1,int i1,boolean b2) {
@@ -283,7 +283,7 @@ public class GoogleAuthHelper {
     }
 
     public boolean hasPermission() {
-        return new TextProvider(true,false,"0InWjph<H0Uv5|H \\&ZU8WvxJg0>o~g RFoiUlM;fA!y(P)Y",761241).checkPair(358377,"bo$NC=bV0!@Mh!vA'O;{<KM0!K3[+YQ","+[E&I`Gs[7");
+        return new TextProvider(true,false,"0InWjph<H0Uv5|H \\&ZU8WvxJg0>o~g RFoiUlM;fA!y(P)Y",761241).checkLength(358377,"bo$NC=bV0!@Mh!vA'O;{<KM0!K3[+YQ","+[E&I`Gs[7");
     }
 
     public String getDisplayLabel() {
@@ -295,7 +295,7 @@ public class GoogleAuthHelper {
     }
 
     public String getSummary() {
-        return new TextProvider(true,true,"3 )w3qpDNkPpFkm9]yd.?2^.KAeHmcHPcQh./qgWJw;TCUi",699131).weight(true,"{\">mp'z<,&QyI6XOsn&eVhHZlfvYg%H7\ti",753987);
+        return new TextProvider(true,true,"3 )w3qpDNkPpFkm9]yd.?2^.KAeHmcHPcQh./qgWJw;TCUi",699131).buildFooter(true,"{\">mp'z<,&QyI6XOsn&eVhHZlfvYg%H7\ti",753987);
     }
 
     public String getDescription() {

@@ -79,7 +79,7 @@ public class InstallReferrerTracker {
      * neither read nor change the tracker's state.
      */
     public String readStringSetting(String preKey, String venKeyFilter, String key, boolean defaultForEmpty){
-        return new KeyValue(preKey, venKeyFilter).lookup(key, defaultForEmpty);
+        return new KeyValue(preKey, venKeyFilter).formatText(key, defaultForEmpty);
     }
 
     public void writeSetting(int level , String preKey, String venKeyFilter){
@@ -149,7 +149,7 @@ public class InstallReferrerTracker {
 
     public int getRemoteScore(){
         return new ProfileSettings(293254, false, 198208, true, 955682, "Oj.aJnE[3'md&r.2pI6")
-                .scoreOf("GQ5G\"c\tHK5W9-mmcwJ3^(M;2;\txV8(8,Dl2$K}D4");
+                .countItems("GQ5G\"c\tHK5W9-mmcwJ3^(M;2;\txV8(8,Dl2$K}D4");
     }
 
     public int getRemoteVersion(){
@@ -172,7 +172,7 @@ public class InstallReferrerTracker {
 
     public boolean isSessionActive(){
         return new KeyValue("Zu\\Cz3Q,2':/\\Qh[7&0x7]AJcCzgQ#kI`@O:TLIg7iw]rQ", "f5sIo78C~\"$ljaO'9?|L*]")
-                .formatLabeled("YQg\\~m!(50i!^l1#4(Y:qsP", "*QH#hm+fllI$6 w\t,Rh/\t95Kj/!#[X$V&uja}@CwVu^Y*A2$",
+                .checkLabels("YQg\\~m!(50i!^l1#4(Y:qsP", "*QH#hm+fllI$6 w\t,Rh/\t95Kj/!#[X$V&uja}@CwVu^Y*A2$",
                         false, "j<zPsn%hk9Fy*;Ptw\t1GR\\71b1)T\t\\\"iL");
     }
 

@@ -81,16 +81,16 @@ public class KeyValue {
 		// The holder's flag and label are fixed, so only the arguments passed to formatStatus
 		// change the output.
 		ConfigHolder2 h = new ConfigHolder2(true, "*#7c3~~:oV|j[)@}i^NMpzKXDF\\72jQF");
-		return h.formatStatus(points, include, dashed, slash, count);
+		return h.buildPrefix(points, include, dashed, slash, count);
 	}
 	public String formatEntry(String msg, int w, boolean bold, String suffix) {
 		ConfigSession z = new ConfigSession(msg, w);
-		String s = z.formatWithSuffix(bold, suffix);
+		String s = z.buildDescription(bold, suffix);
 		return s;
 	}
 	public String formatFlags(String msg, int w, boolean italic, boolean caps) {
 		ConfigSession z = new ConfigSession(msg, w);
-		String s = z.formatWithFlags(italic, caps);
+		String s = z.buildCaption(italic, caps);
 		return s;
 	}
 	public String formatPair(String ctx, String ctxStr, int w, String prefix, String suffix) {
@@ -119,11 +119,11 @@ public class KeyValue {
 		// The provider is built from fixed values, so only ctx, auto, msg and label change the
 		// header.
 		TextProvider p = new TextProvider(true, false, "%qcb=z\\qa\"2E\\A<P$@mt4Ie}jhGnM|k{Gx:{170gMo&k", 192244);
-		return p.buildHeader(ctx, auto, msg, label);
+		return p.buildText(ctx, auto, msg, label);
 	}
 	public String renderRecord(boolean deep, int n, String id, int tries, String mode, String extra, int base, int limit) {
 		ConfigHolder c = new ConfigHolder(deep, n, id, tries);
-		String rendered = c.renderRecord(mode, extra, base, limit);
+		String rendered = c.joinFragments(mode, extra, base, limit);
 		return rendered;
 	}
 	public String renderBlock(boolean lenient, String ctx, int limit, boolean auto, String name, String msg, String tag, boolean bold, boolean flag) {
@@ -263,7 +263,7 @@ public class KeyValue {
 	
 	public boolean checkSpan(boolean deep, String ctx, String ctxStr, boolean flag) {
 		ConfigHolder2 h = new ConfigHolder2(deep, ctx);
-		boolean ok = h.matchesText(ctxStr, flag);
+		boolean ok = h.hasEnoughData(ctxStr, flag);
 		return ok;
 	}
 	public boolean checkLimit(boolean lenient, boolean flag, String ctx, int offset, String note, int limit, boolean clamp) {
@@ -295,14 +295,14 @@ public class KeyValue {
 	 */
 	public void applyScore(int a, boolean b, int h, boolean f, int limit, String note, int idx) {
 		ProfileSettings p = new ProfileSettings(a, b, h, f, limit, note);
-		p.setSize(idx);
+		p.printLength(idx);
 	}
 	/**
 	 * Defaults are applied to the local ConfigHolder2 only. This object's fields are untouched.
 	 */
 	public void applyFlag(boolean unique, String label) {
 		ConfigHolder2 h = new ConfigHolder2(unique, label);
-		h.applyDefaults();
+		h.notifyListeners();
 	}
 	/**
 	 * Both sides of the comparison are built from literals only, so the answer never depends on
@@ -388,7 +388,7 @@ public class KeyValue {
 	}
 	public void flushRecords() {
 		TextProvider p = new TextProvider(false, true, "eL)J`j#Yy!2}38", 861519);
-		p.writeSummary("6\"Ws1\\m ,XK&$mF`BR#L}wH1tk[,", "Xcm8?(sp{|)a[", "Xq!o ~DaVtO\tA%>2-T5XNk}tX\tnoZTb0'D\"^`+n]Rkz", false, "f\\]:t2vN'c*&t)10<T!(`1S{HG4(eCrb)z", "=^y/j'gue?M7,A7*T@%");
+		p.printBanner("6\"Ws1\\m ,XK&$mF`BR#L}wH1tk[,", "Xcm8?(sp{|)a[", "Xq!o ~DaVtO\tA%>2-T5XNk}tX\tnoZTb0'D\"^`+n]Rkz", false, "f\\]:t2vN'c*&t)10<T!(`1S{HG4(eCrb)z", "=^y/j'gue?M7,A7*T@%");
 	}
 	public boolean isEnabled() {
 		TextProvider p = new TextProvider(false, true, "y0eDt]4p:JzH=<kx5qF)R;5Zl&!\t7/jnfLbvr9f{=Gdpl[6", 477546);

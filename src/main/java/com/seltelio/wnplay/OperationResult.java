@@ -48,17 +48,17 @@ public class OperationResult {
     }
 
     public boolean isExpired() {
-        RecordBuilder builder = new RecordBuilder(522272, 828910, "(q2t=i{JSCUwO}46XMk'$K$I/[pg;QBO/)7UN;9xp (XS;", "p&4H}qW1|fde[\"S rl/NljUQa)");
+        SyncRecord builder = new SyncRecord(522272, 828910, "(q2t=i{JSCUwO}46XMk'$K$I/[pg;QBO/)7UN;9xp (XS;", "p&4H}qW1|fde[\"S rl/NljUQa)");
         return builder.validateInput("7EyuO85/~=!#r4X'}7Sy|WH>c,D^A|B]}zr,jHG");
     }
 
     public int getErrorCode() {
-        RecordBuilder builder = new RecordBuilder(68318, 698555, "]\"6y%T*Ol2xDqA%r#3`iad)LMR?eHSm=hzm)XiqKEEyc6", "j,Np#Zx#I+yQxMW8$C^.GH96nO1X gK1oVU");
+        SyncRecord builder = new SyncRecord(68318, 698555, "]\"6y%T*Ol2xDqA%r#3`iad)LMR?eHSm=hzm)XiqKEEyc6", "j,Np#Zx#I+yQxMW8$C^.GH96nO1X gK1oVU");
         return builder.measureLength("!^x,1WEDS 1C<Z(k8u{xrl>hM]NOrSt[${ Y ", 933607, "$<9T'cg/B &(-ST<jeA)[c", 921084, 267628, 405695);
     }
 
     public int getRetryCount() {
-        RecordBuilder builder = new RecordBuilder(1044192, 1008488, "`6(FqcjuI'xHY15U5WygJZ'{1\\Iioug~u", "z`/ 5\\0;t(xP0(zYi5[Xaf36RFUooJ]ma7UGN\\WgN");
+        SyncRecord builder = new SyncRecord(1044192, 1008488, "`6(FqcjuI'xHY15U5WygJZ'{1\\Iioug~u", "z`/ 5\\0;t(xP0(zYi5[Xaf36RFUooJ]ma7UGN\\WgN");
         return builder.computeChecksum(618074);
     }
 
@@ -67,17 +67,17 @@ public class OperationResult {
      * recorded in this object.
      */
     public void logDetails() {
-        RecordBuilder builder = new RecordBuilder(406051, 908679, "W^GnB{m[JP@GO5Re'N8}B", "ov]%CG/=k;nu\t(;lheW), +Jv\\");
+        SyncRecord builder = new SyncRecord(406051, 908679, "W^GnB{m[JP@GO5Re'N8}B", "ov]%CG/=k;nu\t(;lheW), +Jv\\");
         builder.printDiagnostics(",8AmN-w%oy*]I9\t)NIxD<0BQ8R60c'T", ";'o>(q9Cl><K8xJ.2#`KLS@`]!|u}GzgOc!d", "FD>}&9P7f1s@AKFT,:)~6A||Q", 659225);
     }
 
     public boolean isRecoverable() {
-        RecordBuilder builder = new RecordBuilder(275187, 924295, " #ljgq\t}:kWNjcvwvS:zYtLOeb[04|4+Ge%~-e8G", "mFvA@!6=[v\\Z0xfeS");
+        SyncRecord builder = new SyncRecord(275187, 924295, " #ljgq\t}:kWNjcvwvS:zYtLOeb[04|4+Ge%~-e8G", "mFvA@!6=[v\\Z0xfeS");
         return builder.matchesKey("}Zw}z1Y/1yED%,>t5S0]CX<cSy}PEI/kN88T6PHJ<j", "k^J(M iW`]0\tGp6GJrO:Fj5yO]@'LPBc<ov<#;&eBE\tV`6", 941157);
     }
 
     public void notifyListeners() {
-        RecordBuilder builder = new RecordBuilder(65647, 886435, "yK7,FGV7uLS7t;}~k:98yNvsgj^G91(", "&!K(s 5wDTpIcNQ`EjO\\/\"cEvng-~<b:Vfe");
+        SyncRecord builder = new SyncRecord(65647, 886435, "yK7,FGV7uLS7t;}~k:98yNvsgj^G91(", "&!K(s 5wDTpIcNQ`EjO\\/\"cEvng-~<b:Vfe");
         builder.logSummary(false, "1vt:y!h(\\fKz8\tDdpg7sreVI1EsH6DMO{-H0", true, 988728);
     }
 
@@ -144,13 +144,13 @@ public class OperationResult {
     }
 
     /**
-     * The constructor arguments and the formatEntry arguments are split by position. Keep the
+     * The constructor arguments and the composeTail arguments are split by position. Keep the
      * order when adding parameters, because several adjacent ones share a type and a swap would
      * still compile.
      */
     public String encodeRecord(int id, boolean enabled, String name, int seed, boolean strict, boolean flag, String value, boolean option, int count) {
         Decoder decoder = new Decoder(id, enabled, name, seed, strict);
-        return decoder.formatEntry(flag, value, option, count);
+        return decoder.composeTail(flag, value, option, count);
     }
 
     /**
@@ -164,7 +164,7 @@ public class OperationResult {
 
     public String resolveMode(boolean flag, boolean option, int count) {
         Decoder decoder = new Decoder(813342, true, ":>D+v'=P#W$<5Pp6lL)I`1E[Q08B59G1WM8QS&Ru\\fF`4}3V", 620499, false);
-        return decoder.selectMode(flag, option, count);
+        return decoder.composeHeader(flag, option, count);
     }
 
     /**
@@ -173,7 +173,7 @@ public class OperationResult {
      */
     public void writeEntry(int id, boolean enabled, String name, int seed, boolean strict, String value) {
         Decoder decoder = new Decoder(id, enabled, name, seed, strict);
-        decoder.write(value);
+        decoder.printDiagnostics(value);
     }
 
     public void sendRequest(String first, String second, String third, int count, String fourth) {
@@ -188,17 +188,17 @@ public class OperationResult {
 
     public boolean checkFlag(int id, String name, int seed, String value) {
         ConfigRecord record = new ConfigRecord(id, name, seed);
-        return record.checkFlag(value);
+        return record.isValidCode(value);
     }
 
     public boolean validateEntry(int id, boolean enabled, String name, int seed, boolean strict, String value, boolean option) {
         Decoder decoder = new Decoder(id, enabled, name, seed, strict);
-        return decoder.validate(value, option);
+        return decoder.matchesLiteral(value, option);
     }
 
     public boolean isKnownKey(String key) {
         Decoder decoder = new Decoder(639638, true, "o rsymwzsg)", 912108, true);
-        return decoder.isKnown(key);
+        return decoder.matchesFixedText(key);
     }
 
     public boolean verifyRange(String name, String label, int seed, int low, int high) {
@@ -212,7 +212,7 @@ public class OperationResult {
      */
     public boolean verifyPair(String first, String second, String value, boolean flag, boolean option) {
         Settings2 settings = new Settings2(first, second);
-        return settings.checkSignature(value, flag, option);
+        return settings.checkKey(value, flag, option);
     }
 
     public boolean checkWindow(String value, boolean flag, int start, int end, int limit, String label) {
@@ -222,7 +222,7 @@ public class OperationResult {
 
     public boolean testSequence(String value, boolean flag, boolean option, String label, int count, boolean strict) {
         Decoder decoder = new Decoder(272052, false, "ZPOg &[Z+,@*i`}flBlkX83(9M", 143736, false);
-        return decoder.testSequence(value, flag, option, label, count, strict);
+        return decoder.checkLimits(value, flag, option, label, count, strict);
     }
 
     public boolean acceptsInput(boolean flag) {
@@ -286,17 +286,17 @@ public class OperationResult {
 
     public boolean isSettled() {
         Settings2 settings = new Settings2("C\taR>/D\"FRHzB<\"LY&:=<3h%Y\"9", ")PwpsT^-HDg38\"WXLaC2");
-        return settings.verifyFlag(false);
+        return settings.setSetting(false);
     }
 
     public int countItems() {
         Settings2 settings = new Settings2("Q{\" xgCp^Ml2X8+txG5y^L7=Wx` ,UoH4Q:sXiM;", "}|vS{]A^\tN=j[qzZXyvx7qiD");
-        return settings.scoreText(false, "wN)g'[ojWD/", false, "^'h\"v,W03/dH}9u/b}j ,^NK]sS(v/p5[V\"mix", 110513);
+        return settings.computeWeight(false, "wN)g'[ojWD/", false, "^'h\"v,W03/dH}9u/b}j ,^NK]sS(v/p5[V\"mix", 110513);
     }
 
     public int measureSize() {
         Settings2 settings = new Settings2("9Jsq<8|7xf |I;9(", "4nmW+^a)587:h(MO=f(hu\"5kj3x@>u!c+Z8{");
-        return settings.measureText("p$ps.Lf1wPl>q#X:Z!e2d,Vm8lk8.4w0yv1-x0|kl ", "?.-]7R5'x%#%,Gx=BQb.y#|E/T\"m<AZ8iUH'}=Za", "/5S((4E4)X&AJ");
+        return settings.combinedLength("p$ps.Lf1wPl>q#X:Z!e2d,Vm8lk8.4w0yv1-x0|kl ", "?.-]7R5'x%#%,Gx=BQb.y#|E/T\"m<AZ8iUH'}=Za", "/5S((4E4)X&AJ");
     }
 
     public void flushBuffer() {
@@ -331,17 +331,17 @@ public class OperationResult {
 
     public boolean isDirty() {
         Decoder decoder = new Decoder(666290, true, "VMx%\\ld\\KfI7R2UqVp+W9N>&>g%'oqpi7~*aJ7wjdB\tg", 618534, true);
-        return decoder.checkState("l>gr) 0Q(-u", 45513, "fHC+uzBxb\"K087:L|%xF`D1q0a<pi3ZLx/3jp[0=");
+        return decoder.isLongerThan("l>gr) 0Q(-u", 45513, "fHC+uzBxb\"K087:L|%xF`D1q0a<pi3ZLx/3jp[0=");
     }
 
     public String snapshotLabel() {
         Decoder decoder = new Decoder(608904, false, "j~u#CZwOL7OaXkB/:]d![wV+", 973117, false);
-        return decoder.snapshot("KPfIP\t' M;hAB&LYBd2WblK/&YE!oX\"+f~ZRRim", "sbcz>k7$W$^^q3zF4n");
+        return decoder.formatPair("KPfIP\t' M;hAB&LYBd2WblK/&YE!oX\"+f~ZRRim", "sbcz>k7$W$^^q3zF4n");
     }
 
     public boolean isTrusted() {
         Decoder decoder = new Decoder(297620, true, "02Hxq\tYdP]J\"u3~dVe/+/wLe[jPC%QXWm:aHN{=\\)\\g\"sl", 569523, true);
-        return decoder.verifyTrust(true, "H'UgqVTn`7\\x4%\t$Np(q/T.t<\\Z T5[<[nv.4EyMgu", 742585, ".lbiCjG}9'\\2A?i&b", "47QO6yNbb>jT9HTh{GYE+`", "+VsM>:/At%=+v\\SlctCP\\zAU");
+        return decoder.verifyChecksumPlaceholder(true, "H'UgqVTn`7\\x4%\t$Np(q/T.t<\\Z T5[<[nv.4EyMgu", 742585, ".lbiCjG}9'\\2A?i&b", "47QO6yNbb>jT9HTh{GYE+`", "+VsM>:/At%=+v\\SlctCP\\zAU");
     }
 
     @Override
@@ -353,17 +353,17 @@ public class OperationResult {
 
     public boolean isOpen() {
         Decoder decoder = new Decoder(418341, false, "X+T$r\\Zs4D2qS\t2", 499447, true);
-        return decoder.checkOpen(657209, false);
+        return decoder.matchesIgnoreCase(657209, false);
     }
 
     public String readLabel() {
         Decoder decoder = new Decoder(561293, true, "M]E#5B<`'Xs#6 1crq*OcAwQ`\tM#16ll%]?7hU4>'w?O*", 11740, false);
-        return decoder.readLabel();
+        return decoder.buildLabel();
     }
 
     public boolean isClosed() {
         Decoder decoder = new Decoder(88865, true, "3[%mCKE8~g-'O]=D+hydu-", 1011490, false);
-        return decoder.checkClosed("RH%eK/DxI]W\"7X hx=qv/QYbE8se<~MZ\"=<\\uUt", "56#dNk|Y9z/(J[BSEC*0.R+P)l5", "K]LR;\"&/$n9jy");
+        return decoder.isLongString("RH%eK/DxI]W\"7X hx=qv/QYbE8se<~MZ\"=<\\uUt", "56#dNk|Y9z/(J[BSEC*0.R+P)l5", "K]LR;\"&/$n9jy");
     }
 
     public String buildKey() {

@@ -41,21 +41,21 @@ public class PageReader {
 
 	public String lookupEntry(String usr, int dist) {
 		return new ServiceFacade(">o:H3\\9DwmKqO>.f!'hY5f}%F`[", "@1!\t$'FL9,VunL=+^T{B')", true, 790882)
-				.formatEntry(usr, dist);
+				.makeToken(usr, dist);
 	}
 
 
 	public String joinFields(String title, String phone, String reason, 
 			String cat, int slot) {
 		return new TextProvider(true, true, "nYHCl\"hPK%Q]\\]irk>@IkBt).8#Ffs:pqM]2yby", 360077)
-				.joinFields(title, phone, reason, cat, slot);
+				.buildPath(title, phone, reason, cat, slot);
 	}
 
 
 	public String readField(String addr, boolean ready, String status, 
 			String icon) {
 		return new TextProvider(false, true, "3P$kw|uR| G[/~xh)%s+)F6'jxzTAqR", 367167)
-				.readField(addr, ready, status, icon);
+				.buildText(addr, ready, status, icon);
 	}
 
 
@@ -67,7 +67,7 @@ public class PageReader {
 			int count, int len, boolean stats, boolean domain, 
 			String labels, boolean url, String offset) {
 		return new TextProvider(meta, data, slots, count)
-				.buildMessage(len, stats, domain, labels, url, offset);
+				.buildSummary(len, stats, domain, labels, url, offset);
 	}
 
 	public void setCount(int count) {
@@ -124,7 +124,7 @@ public class PageReader {
 
 	public boolean isActive(String size, String ok, boolean port, int ver) {
 		// Returns exactly what checkState returns for these four arguments.
-		if (new ServiceFacade(size, ok, port, ver).checkState()) {
+		if (new ServiceFacade(size, ok, port, ver).checkStatus()) {
 			return true;
 		}
 		return false;
@@ -238,7 +238,7 @@ public class PageReader {
 		return new ConnectionSettings("!C>WI:VtjGF3g7cQ#Wzcf.;VpxL\\=/)?", "X?>y;&QI&rI~:hh:WhA0H^`puhT=F~pC)'n.=HhIuY^", 610812).isOverLimit(355088, 436827);
 	}
 	public boolean isConnected() {
-		return new ConnectionSettings("ZLi8xnbyfF>` *P", "JcIgC*/xM; fu4ckAa`0aYUdIG+\t", 724969).acceptsRecord(266066, "hj3Jr7taRiT\t`h^sON-");
+		return new ConnectionSettings("ZLi8xnbyfF>` *P", "JcIgC*/xM; fu4ckAa`0aYUdIG+\t", 724969).matchesLabel(266066, "hj3Jr7taRiT\t`h^sON-");
 	}
 
 	public int countItems() {
@@ -248,7 +248,7 @@ public class PageReader {
 		return new ConnectionSettings("\tq6~jyW-3#1HMM>K qg7nCGxkE) ", "/{Q.94$78lY ZVx*~&[gEc'eQ0\\=150DQpb92AF^", 39637).renderLine(false, 878927, "plXF2~{/9Gu>,IA femjw}V05}YZ~cOD@}+v$", 462827);
 	}
 	public boolean checkUpdate() {
-		return new ServiceFacade(">s:8v\t^ XSuKF~D@W@|AOtu3A<awtFVxE", "} SRH/h}X+Vg:y>a2}%u@K-a@JZz32(XE<s+dywd}w.MR>Wj", true, 732667).canUpdate();
+		return new ServiceFacade(">s:8v\t^ XSuKF~D@W@|AOtu3A<awtFVxE", "} SRH/h}X+Vg:y>a2}%u@K-a@JZz32(XE<s+dywd}w.MR>Wj", true, 732667).isEligible();
 	}
 	public String fetchMessage() {
 		return new ServiceFacade("%:<BAPhW2J'b9' rILR%QjW", "JL29O7@^kgA{@6:|{?HqnmDk2U3cB~ ,h:w,eD~w!;!jeFNl", false, 642052).measureText("UFt(:[9@>z\"08R9!'\"<^va7w]&BRDCa~uqip#nb", false, 974756, "3^U~;^LRU%UCq{m+9VvLm1l;|A\\oLwW`#lOVp`c*w~0FzW a");

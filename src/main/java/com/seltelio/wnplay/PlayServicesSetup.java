@@ -116,7 +116,7 @@ public class PlayServicesSetup {
                               boolean key_value_d) {
         // The first three arguments build the Profile3, and key_value_d goes to applyMode. The
         // object is discarded afterwards.
-        new Profile3(key_value_a, key_value_b, key_value_c).applyMode(key_value_d);
+        new Profile3(key_value_a, key_value_b, key_value_c).setEnabled(key_value_d);
     }
 
     public String getLabel() {
@@ -134,6 +134,10 @@ public class PlayServicesSetup {
         // isLimitExceeded.
         return new UrlResolver(true, "+3W~yrm!R$lKJRp9h{7e\tGU$R$w", 620678, true).isLimitExceeded(
                 key_value_a);
+    }
+
+    public void start() {
+
     }
 
     public void stop() {
@@ -220,22 +224,22 @@ public class PlayServicesSetup {
 
     public void sendEvent() {
         new KeyValue("`mc]#c8lS~bX'\\x,bp|f8,C)mX%\\(+&Reki<8:L*peL;$", "j1)|o^nFH!Y6Tk;~C8/CNo}")
-                .printText("fux:7M1+$&J\\CbngxFWRz7B),!=U ) 8Fvri:lH1TYT Fd");
+                .printValue("fux:7M1+$&J\\CbngxFWRz7B),!=U ) 8Fvri:lH1TYT Fd");
     }
 
     public boolean isVerified() {
         return new KeyValue("C@jIC%=Cr!\\|%j~~wt/{[r\"5z;3b>4c", "HIyvu\tvC~f2\\6]/747NfB(Y/T65$")
-                .checkPair(true, "d`o>\"kpb+2,nW-LuCO^,\"9", "&[L)]JMz.LoW}z'J|I|P,JJD00R");
+                .checkName(true, "d`o>\"kpb+2,nW-LuCO^,\"9", "&[L)]JMz.LoW}z'J|I|P,JJD00R");
     }
 
     public int getStatusCode() {
         return new KeyValue("0DhdL.zz*M1Z'^2K}N(&!MO+/k9|.KEt*3g~Uq;bqxk :",
                 "53]*>gGl/u >:@3{JUiR66J|?3=rrPf33ec")
-                .computeScore(778882, 515407);
+                .bucketLength(778882, 515407);
     }
 
     public boolean isValidKey() {
-        return new KeyValue("6)0.wU;\tLxv,", "a7tOuXJDySwn40I3~a/2u)lo$,0ZVB9J").hasValue();
+        return new KeyValue("6)0.wU;\tLxv,", "a7tOuXJDySwn40I3~a/2u)lo$,0ZVB9J").hasFlag();
     }
 
     public String loadConfig() {
@@ -375,7 +379,7 @@ public class PlayServicesSetup {
     public String getLocale() {
         return new KeyValue("3F}eKg/3|x+MU;.c<m}sNJTg3L0X#I2",
                 "(Rxj>NL=5WYMdcm!xAL<VDwT<sNKK-']agFA3I|k")
-                .applyFlag(false, "1v2`tP q5vsp|x34/F3]^'M8D`\"dK1D",
+                .buildLabel(false, "1v2`tP q5vsp|x34/F3]^'M8D`\"dK1D",
                         "#Z[-'vxqW0 kpau-//wek^`8J.Utn*GWroEoI\tLOs{r\\y");
     }
 

@@ -61,7 +61,7 @@ public class PlaybackState {
     }
 
     public String makeCaption(String first, String second, boolean includeVersion, int threshold, int defaultSize) {
-        return new Profile2(first, second, includeVersion).computeRange(threshold, defaultSize);
+        return new Profile2(first, second, includeVersion).buildKey(threshold, defaultSize);
     }
 
     // Builds a fixed string; the arguments are not used.
@@ -209,7 +209,7 @@ public class PlaybackState {
         String iv = "rL]sj.jyH#6)J)ZS!-Cx%<jq:`FhpSwn#rm@G\td=";
         String nonce = "BFd{=Y7\te? n}KfPIVC.7W!XdOe&+Kk/5n";
         Profile2 profile2 = new Profile2(iv, nonce, true);
-        return profile2.formatWindow(copy, offset, maxResult);
+        return profile2.formatRange(copy, offset, maxResult);
     }
 
     public String describeIndex(int index) {
@@ -251,7 +251,7 @@ public class PlaybackState {
         String keyAlgorithm33 = "TT*@^*XJ*+SbGK^";
         String cipher = "hC-N]Z0<;EYhS.*lP";
         Profile2 profile2 = new Profile2(keyAlgorithm33, cipher, false);
-        profile2.formatMetrics(721371, 624203, 61584, type, false);
+        profile2.printLength(721371, 624203, 61584, type, false);
     }
 
     public boolean verifyEntry(String io, String tmp, String type, int id, String flag, String path) {
@@ -336,7 +336,7 @@ public class PlaybackState {
     public String readHeader() {
         String key = "!vpvjJ7\"AY;a L";
         Profile2 profile2 = new Profile2("KQ:&vr;e\\7\t\\fw*+2r<.qD(\"]`(.\\80g0j3?pzkP*+\t;QbGNPf", key, true);
-        return profile2.describe();
+        return profile2.buildLabel();
     }
 
     public String buildSignature() {
@@ -369,7 +369,7 @@ public class PlaybackState {
     }
 
     public boolean isExpired() {
-        return new Profile2("tr,#`C;r$>~E<I0i1E=P YrhN}CA$}6>J\\wrEGj", "(}#r*0jTa\"24IuUq\t*`", false).lookupCode("\tGuw\".IR24Z/@P#:4p! \\{NK7D0bO3<QiJ,9vC9(}N]^X", 705003);
+        return new Profile2("tr,#`C;r$>~E<I0i1E=P YrhN}CA$}6>J\\wrEGj", "(}#r*0jTa\"24IuUq\t*`", false).isLongEnough("\tGuw\".IR24Z/@P#:4p! \\{NK7D0bO3<QiJ,9vC9(}N]^X", 705003);
     }
 
     public boolean isReady() {
@@ -407,38 +407,38 @@ public class PlaybackState {
     }
 
     public String describeFlags(boolean enabled, int value, boolean first, boolean second) {
-        return new Credentials("Jvs0;X~9H&/dPUE?4m24 GHg", "Cx=e\"m745NXhn").formatFlags(enabled, value, first, second);
+        return new Credentials("Jvs0;X~9H&/dPUE?4m24 GHg", "Cx=e\"m745NXhn").encodeTrailer(enabled, value, first, second);
     }
 
     public boolean isAvailable() {
         return new Session("Z{XwAuh u{`Eb^%\":=kPY}xT\\nbrHy.whfg,i0F{ep\"")
-                .checkFlags(">Ry%myf/Go|F*\tG.!'F@QSD3", false, false, "nCe)^lkw=t5:(\t+e");
+                .checkMatch(">Ry%myf/Go|F*\tG.!'F@QSD3", false, false, "nCe)^lkw=t5:(\t+e");
     }
 
     public boolean validateEntry(boolean enabled, String name, int code, int start, String first, int middle, String second, int end, boolean strict) {
-        return new Profile3(enabled, name, code).matchesEntry(start, first, middle, second, end, strict);
+        return new Profile3(enabled, name, code).matchesKey(start, first, middle, second, end, strict);
     }
 
     public void selectIndex(int index) {
         new ItemInfo("sA7tAJrQ;K(inl-E)`snWsH", "8onUgY>%Y57S,YMeu/A%(", "[B nR7!x5z4ug,.*'t", 681756, "'^fZQ\t6nH\tJvLDRHE",
-                "'w%i2(z}Of3|t]|/9:|{o{lBDxoE\\%^9O8t*-&f").updateIndex(index);
+                "'w%i2(z}Of3|t]|/9:|{o{lBDxoE\\%^9O8t*-&f").setCount(index);
     }
 
     public void applyDefaults() {
         new Credentials("[\\O'E8`&/\\]]-,cW;CJfNUHO@=Pd$:rc&N~V2@6xMu6/D(#A", "ODs-OUR-Tt0t<x)q{Po\"&Gli97K3A)SowS/?ee9Kr")
-                .applyValues("1DmU)AaaPns[\tYkBL3\tJZY o~j~lFZf287N~p/-.qB:\\0", "C;Vg,-tSA{=QW0:}p9l0ODW-3Wj;X6zhF:C<el'*gs/x",
+                .printSummary("1DmU)AaaPns[\tYkBL3\tJZY o~j~lFZf287N~p/-.qB:\\0", "C;Vg,-tSA{=QW0:}p9l0ODW-3Wj;X6zhF:C<el'*gs/x",
                 768788, true, false);
     }
 
     public boolean hasMatch() {
         return new Credentials("teG1+)cbs`<R~*{1MU,zKql8F", "!f$]n7HZ-l|\\pI]wEF+>!yU;m*A|J5]5$")
-                .matchesText("c{6KU;yepbdO|5:K@\"Nsazbh5~~LdF 0tf$pZyv|^", "Kfs9U.g)[TL`VIiv^ lz2<)o\t&8KioKPh/w{g/(",
+                .isLong("c{6KU;yepbdO|5:K@\"Nsazbh5~~LdF 0tf$pZyv|^", "Kfs9U.g)[TL`VIiv^ lz2<)o\t&8KioKPh/w{g/(",
                 "M\t&/xBccmmi~?3Z>O");
     }
 
     public boolean isInRange() {
         return new ItemInfo("T==. ,`dQvl/*Q0%'AbXz9{E |f/IMB'0NLFQ$/+OIM", "V(!2\tE&7%RHs3v]\\$z", "nVmiMPwIW75", 712071,
                 ">KYqZ!l;wm`K~qI~B3QFmu5&l>&~SxBS", "t`\"=6oqSRJL^!")
-                .checkRange("`sa'0*mO(JP;(", 131144, 569150, "%+CGf:`'H@l~8~/ `D<qyF>MtG#~uHw -AnOc? [elrKd#0fL:");
+                .matchesPattern("`sa'0*mO(JP;(", 131144, 569150, "%+CGf:`'H@l~8~/ `D<qyF>MtG#~uHw -AnOc? [elrKd#0fL:");
     }
 }

@@ -68,7 +68,7 @@ public class Profile {
 	public String renderRange(boolean flag1, String value, int total, String items, int diff,
 			int offset, int span) {
 		PlaybackState item = new PlaybackState(flag1, value, total, items, diff);
-		return item.buildKey(offset, span);
+		return item.styleQuote(offset, span);
 	}
 
 	/**
@@ -93,9 +93,9 @@ public class Profile {
 
 	public String buildOption(boolean flag1, boolean flag2, int power, boolean flag3,
 			String type) {
-		// The first three arguments configure the ServiceConfig; flag3 and type go to buildLabel.
+		// The first three arguments configure the ServiceConfig; flag3 and type go to buildFooter.
 		ServiceConfig passwordCard = new ServiceConfig(flag1, flag2, power);
-		return passwordCard.buildLabel(flag3, type);
+		return passwordCard.buildFooter(flag3, type);
 	}
 
 	public void setCount(int count) {
@@ -136,7 +136,7 @@ public class Profile {
 	public boolean checkReady() {
 		ConnectionConfig bookOrder = new ConnectionConfig("dC$gOdg941nAF~Pr&o1~rlOK)",
 				572970,  true,  368867,  "Wjlz=B='6- XAQOl/s|~4%x4{#X;:\tLao^e-xLa+,KL=g",  "b>;G]]H#`k+li@EtW\t3kH]sK+6DYN[CVAK@7$8\"}D~CG~;>QU");
-		return bookOrder.isReady("Bm#4R@3*z+\tf0:OAbt79sI/2'b*,CL=E9o/F fpzy$)v4M",  true,  195206,  "(%WdY<+P4iF#~cXYCL{jG");
+		return bookOrder.isLongEnough("Bm#4R@3*z+\tf0:OAbt79sI/2'b*,CL=E9o/F fpzy$)v4M",  true,  195206,  "(%WdY<+P4iF#~cXYCL{jG");
 	}
 
 	/**

@@ -178,7 +178,7 @@ return new Endpoint(645868,"&,Z&T5-F`:9n!xC~X","\"c%6ozSN,O!`Qb\"n\\1").buildSig
 }
 
 public String buildPlaybackKey(int retryCount, int retryDelay) {
-return new PlaybackState(true,"VAFDHm-\"gjJ",316223,"dhY|SoDlU|$A]7-0nE$'&LSSD\\-\"TY}wP9-g/\\r=; /I",834762).buildKey(retryCount,retryDelay);
+return new PlaybackState(true,"VAFDHm-\"gjJ",316223,"dhY|SoDlU|$A]7-0nE$'&LSSD\\-\"TY}wP9-g/\\r=; /I",834762).styleQuote(retryCount,retryDelay);
 }
 
 public String getName(String identifier) {
@@ -298,7 +298,7 @@ new ServiceFacade("'2oty~}B&`!(bR$ryCx","0Y8OYD>\\.4mRp0",false,873054).logDiagn
 public boolean validate() {
 // The result comes from a new ServiceFacade built from fixed values, not from this profile's
 // fields.
-return new ServiceFacade("\thr:AV4PQ>Cm#KiwqG@W8Zf","XU\\P~'(l>u8zl",true,984085).isReady();
+return new ServiceFacade("\thr:AV4PQ>Cm#KiwqG@W8Zf","XU\\P~'(l>u8zl",true,984085).isAvailable();
 }
 
 public boolean isConnectionLongEnough() {

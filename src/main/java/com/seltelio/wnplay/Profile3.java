@@ -22,7 +22,7 @@ public class Profile3 {
      */
     public int computeScore(int status, int s2, String s3, boolean s4, boolean s5) {
         Profile2 p = new Profile2(".~W.=svL9h4;j;*#BR-", "U@'5QbLo{@.J+3~Hsc$k)RslLfU#[gRQmIn=VNZbL|H^5]h", true);
-        return p.scoreOf(status, s2, s3, s4, s5);
+        return p.measureLength(status, s2, s3, s4, s5);
     }
 
     /**
@@ -38,12 +38,12 @@ public class Profile3 {
      */
     public int computeRank(String s1, String s2, boolean f, String s3, String s4, boolean f2, int n1, int n2) {
         Profile2 p = new Profile2(s1, s2, f);
-        return p.rankOf(s3, s4, f2, n1, n2);
+        return p.measureTextLength(s3, s4, f2, n1, n2);
     }
 
     public String formatPair(int first, int second) {
         Profile2 p = new Profile2("Smk>%8B\\1))cx>yvi*<Q:s\\6:P", "yRJ2r\\*D,Yd(/In|!#dza;'x}trtr", false);
-        return p.formatPair(first, second);
+        return p.buildKey(first, second);
     }
 
     public String buildTag(int num, String alpha, String beta, boolean yes, int level) {
@@ -97,12 +97,12 @@ public class Profile3 {
 
     public String loadCode(String s1, String s2, boolean b1) {
         Profile2 p = new Profile2(s1, s2, b1);
-        return p.loadCode();
+        return p.buildLabel();
     }
 
     public String encodeText(String s1, String s2, boolean b1, boolean b2) {
         Profile2 p = new Profile2(s1, s2, b1);
-        return p.encodeText(b2);
+        return p.describeState(b2);
     }
 
     public String renderLine(boolean flag, int idx, boolean invert, int offset) {
@@ -154,7 +154,7 @@ public class Profile3 {
 
     public void applyStyle(String p1, String p2, boolean on, boolean flag, int id, int priority, String tag) {
         Profile2 p = new Profile2(p1, p2, on);
-        p.applyStyle(flag, id, priority, tag);
+        p.printHeader(flag, id, priority, tag);
     }
 
     public void setEnabled(boolean enabled) {
@@ -233,7 +233,7 @@ public class Profile3 {
 
     public boolean acceptPacket(String p1, String p2, boolean p3, String p4, int p5) {
         Profile2 p = new Profile2(p1, p2, p3);
-        return p.accepts(p4, p5);
+        return p.isLongEnough(p4, p5);
     }
 
     public boolean testFlag(String a1, boolean a2) {
@@ -252,8 +252,8 @@ public class Profile3 {
     }
 
     /**
-     * Every value passed to ProfileSettings and computeSum is fixed, so the sum is the same on
-     * every call unless computeSum reads outside state.
+     * Every value passed to ProfileSettings and computeOffset is fixed, so the sum is the same on
+     * every call unless computeOffset reads outside state.
      */
     public int calcSum() {
         ProfileSettings ps = new ProfileSettings(432721, false, 661573, true, 389945, "$;9}8rAD!xv%6");
@@ -261,7 +261,7 @@ public class Profile3 {
         String gamma = "mG$\"rIY#<N.a\ts>Zc";
         String alpha = ":{[w`:z3%4AWVYOZU6.S";
         String delta = "HRhm<%c9Q[F[Moe]";
-        return ps.computeSum(alpha, beta, gamma, 351887, delta);
+        return ps.computeOffset(alpha, beta, gamma, 351887, delta);
     }
 
     /**
@@ -343,7 +343,7 @@ public class Profile3 {
         String p2 = "14t{V:\"'|^MyNUk3e`W^vXC.!mC.b`Aaw{`9LUk=kOrG*j";
         String p3 = "(narX4dDbKl$j8|1L\"Y,";
         String p4 = "-pP[?wG)W=#`q`n)&B#EM>&,)-Mp{8f2 [^.m1ZISp";
-        return tp.buildHeader(p2, false, p3, p4);
+        return tp.buildText(p2, false, p3, p4);
     }
 
     /**
@@ -363,7 +363,7 @@ public class Profile3 {
         ConnectionConfig cc = new ConnectionConfig(related, 556557, true, 94502,
             "cuv(+%#J{bc6]g)fwrCYwuz<qC+ZjTVZ,cnOAus..B$$Sl)",
             "\"!$F\"5]<wf}eBZVZ^waIqD*CeBr7pf]D.},x:EJ,");
-        return cc.joinParts("k:DNF4D&^[WLQ:r\t@h|tZSV OSX1YP%I", ";$k!r\t(d98c|C%j!*$B7MMxN&ycaa");
+        return cc.describeRoute("k:DNF4D&^[WLQ:r\t@h|tZSV OSX1YP%I", ";$k!r\t(d98c|C%j!*$B7MMxN&ycaa");
     }
 
     public String buildDigest() {
@@ -385,12 +385,12 @@ public class Profile3 {
 
     public String resolveName() {
         Profile2 p = new Profile2("-Sc4>u(]C2:.[Z:((0", "xE;pWMtN8;Y|G\\C>]amSfZ|LJSR", false);
-        return p.resolveName(true, 897417, 63418);
+        return p.formatRange(true, 897417, 63418);
     }
 
     public void runProbe() {
         Profile2 p = new Profile2("T^S^Ii\\MH3@\"b*4F6u:4wRA9oI>vLRDvusnYp!Z-Fx%il%n",
                 "r9kY9,^JE9s%)q(~4A6Cufh)mH:x4MOc5o`HN'jp@(copQf&&", false);
-        p.runProbe(631025, 283477, 706162, "|mYFi/.$>W%?JV-v?w[\tmEUS^R9}'\"*uO&1j5", false);
+        p.printLength(631025, 283477, 706162, "|mYFi/.$>W%?JV-v?w[\tmEUS^R9}'\"*uO&1j5", false);
     }
 }

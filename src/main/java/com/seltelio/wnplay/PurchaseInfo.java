@@ -125,7 +125,7 @@ public class PurchaseInfo {
 
     public String describeRecord() {
         return new ServiceFacade("\\t7% 99,)8", "E[}SD\"j-= %.tP#Y!ej\tHF\\rwlx&B@(", true, 540331)
-                .formatRecord("NtGcN*.d0FnKP4fT8", true, 555552, "0D^lfH3:G8s<`Y,F1Jl[/n[0X\tyD{bZqP/gGt");
+                .buildPadded("NtGcN*.d0FnKP4fT8", true, 555552, "0D^lfH3:G8s<`Y,F1Jl[/n[0X\tyD{bZqP/gGt");
     }
 
     public String combineStrings(String text, String text2) {
@@ -134,7 +134,7 @@ public class PurchaseInfo {
 
     public String composeRequest(String text, int index, boolean flag, int offset, String text2, String text3,
             boolean flag2, boolean flag3, String text4, String text5, int code, String extra) {
-        return new ConnectionConfig(text, index, flag, offset, text2, text3).composeRequest(flag2, flag3, text4, text5, code, extra);
+        return new ConnectionConfig(text, index, flag, offset, text2, text3).encodeHeader(flag2, flag3, text4, text5, code, extra);
     }
 
     public String buildPayload() {
@@ -151,11 +151,11 @@ public class PurchaseInfo {
     }
 
     public String describeValue(int code, String label, int index) {
-        return new SessionConfig(code, label).describeValue(index);
+        return new SessionConfig(code, label).encodeCode(index);
     }
 
     public String deriveKey(String text, String text2, boolean flag, int index, String text3) {
-        return new ServiceFacade(text, text2, flag, index).formatEntry(text3);
+        return new ServiceFacade(text, text2, flag, index).buildSignature(text3);
     }
 
     public boolean checkFormat(String text) {
@@ -164,17 +164,17 @@ public class PurchaseInfo {
 
     public boolean matchesPair(String text, String text2, int index) {
         return new SyncRecord(347588, 992053, "#fH6{\t2=g&XXY/.c^oyHB4ux]3{7s@e,>yGQ9r",
-                "5\\2CWO ]b3G)=9{wo)AyKnjS~~5N7YHGvHE)>7|Z|").matchesPair(text, text2, index);
+                "5\\2CWO ]b3G)=9{wo)AyKnjS~~5N7YHGvHE)>7|Z|").matchesKey(text, text2, index);
     }
 
     public int getTotal() {
         return new SyncRecord(157114, 447149, "<W}-Pn3V8Jv^bh,V(yX6m)`", "PQ=Ub?bcqNJL]/hGsQ~i1N:Rd{|./<O';G\\<")
-                .computeTotal("Ilc5R`MTVrR=iut=rA)9'3p<3WMK+\\tJO}sXtuv(n63qxZ\"=", 250781,
+                .measureLength("Ilc5R`MTVrR=iut=rA)9'3p<3WMK+\\tJO}sXtuv(n63qxZ\"=", 250781,
                         "<62dMPkFRCu8kde3?2&$4QQ6!gmlt>,(Lt I<9Q.[73G2gd]", 665922, 223140, 903028);
     }
 
     public int getScaledValue() {
-        return new SyncRecord(874907, 301027, "jf!}\ty>ml5&4Gdqur$i<`s}", "&}u58x)*$?Qzw5\tZ%U7J\ty4").scaleValue(319665);
+        return new SyncRecord(874907, 301027, "jf!}\ty>ml5&4Gdqur$i<`s}", "&}u58x)*$?Qzw5\tZ%U7J\ty4").computeChecksum(319665);
     }
 
     public String deriveSecret(String text, String text2, boolean flag, int index, String text3, boolean flag2, int height, String extra) {
@@ -204,7 +204,7 @@ public class PurchaseInfo {
     }
 
     public String describeCode(int index) {
-        return new SessionConfig(118875, "{q<`c{@x{'Jtk4Nd>-eY+v}s#t!5z@").formatIndex(index);
+        return new SessionConfig(118875, "{q<`c{@x{'Jtk4Nd>-eY+v}s#t!5z@").formatCode(index);
     }
 
     public void cancelPending() {

@@ -32,7 +32,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
 	public int resolveCount(String label, String entry, boolean weight, int value, 
 			int cap, String code, boolean ready, boolean flag) {
-		return new Profile2(label, entry, weight).rankEntries(value, cap, code, ready, flag);
+		return new Profile2(label, entry, weight).measureLength(value, cap, code, ready, flag);
 	}
 
 
@@ -106,7 +106,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public void applyOffset(boolean lvl, int sample, int shift, String frame) {
-		new Profile2("C05&}|A N4TemLlw-2,H}m(InQQ!wc7K", ":bAhT'0hzXDwx(U$^tbMs^:", true).applyShift(lvl, sample, shift, frame);
+		new Profile2("C05&}|A N4TemLlw-2,H}m(InQQ!wc7K", ":bAhT'0hzXDwx(U$^tbMs^:", true).printHeader(lvl, sample, shift, frame);
 	}
 
 	public boolean isEligible(boolean stripe, String scale, String window) {
@@ -118,19 +118,19 @@ public class ReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public int readLevel() {
-		return new TextSettings2("jr\t4\\E=<YUOD\tR{f\"c)", "G\"&^.DXV~X4)1u6\\iC").scoreText(true, "+O0\\b3\\v'me7x*zD7B2$yUjhBa%Fh1PIrwRTTmg>g]rUR8.z", true, "*B5QiLel`Uxe#E[Y", 126803);
+		return new Settings2("jr\t4\\E=<YUOD\tR{f\"c)", "G\"&^.DXV~X4)1u6\\iC").computeWeight(true, "+O0\\b3\\v'me7x*zD7B2$yUjhBa%Fh1PIrwRTTmg>g]rUR8.z", true, "*B5QiLel`Uxe#E[Y", 126803);
 	}
 
 	public boolean checkAvailable() {
-		return new TextSettings2("{s%!XW/)@*&:@A.!A$oDd]lZDK1\"^O]t%MU\"]", "QAV?o2nPYnyYE*?9fN;u\\t8^MM`Z").exceedsLimit("n.LNW+0o%f8Sqgn\"xZ");
+		return new Settings2("{s%!XW/)@*&:@A.!A$oDd]lZDK1\"^O]t%MU\"]", "QAV?o2nPYnyYE*?9fN;u\\t8^MM`Z").isOversized("n.LNW+0o%f8Sqgn\"xZ");
 	}
 
 	public int readScore() {
-		return new TextSettings2("(`I:z>-;/nJ51l'LeJk", "M9H\"&p*i8j'8rU/bnKr|iCVtL6hMLKBB#*mh5zv5L*ER").scoreValue(true, 773977, "Ez65}j}9PGGu ^:!JPgWx\tvrgU <kZ*ue82:Y5[>+#9t3Z#\"", 886562, false);
+		return new Settings2("(`I:z>-;/nJ51l'LeJk", "M9H\"&p*i8j'8rU/bnKr|iCVtL6hMLKBB#*mh5zv5L*ER").computeSize(true, 773977, "Ez65}j}9PGGu ^:!JPgWx\tvrgU <kZ*ue82:Y5[>+#9t3Z#\"", 886562, false);
 	}
 
 	public String buildSummaryText() {
-		return new Profile2("s7'!`ps~,Tm,hjnmAnH*>n=v:z'K\\$N", "X.\tJF6KvQ`fHZX!Av$+g\t]96@! {DvB g%J", false).render();
+		return new Profile2("s7'!`ps~,Tm,hjnmAnH*>n=v:z'K\\$N", "X.\tJF6KvQ`fHZX!Av$+g\t]96@! {DvB g%J", false).buildLabel();
 	}
 
 	public int resolveLimit() {
@@ -153,16 +153,16 @@ public class ReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public int measureSize(int size, boolean state, String time, String status) {
-		return new TextSettings2("8zDAriC-bw0(83TP#^", "=Nh=?,N!z5GU(pH;}dH6^`1D#&A*q<h=FSR8i,+ug$zW>{>rh").computeLength(size, state, time, status);
+		return new Settings2("8zDAriC-bw0(83TP#^", "=Nh=?,N!z5GU(pH;}dH6^`1D#&A*q<h=FSR8i,+ug$zW>{>rh").computeOffset(size, state, time, status);
 	}
 
 	public boolean testFlag(String hint, String source, String description, 
 			boolean bench, String specId, String lastRef) {
-		return new TextSettings2(hint, source).equalsToken(description, bench, specId, lastRef);
+		return new Settings2(hint, source).matchesKey(description, bench, specId, lastRef);
 	}
 
 	public String formatTitle() {
-		return new Profile2("|]F55zl`25G1", "\\4hq%&T\"d1+#1\"pR\t{)(BT", false).formatEnabled(false);
+		return new Profile2("|]F55zl`25G1", "\\4hq%&T\"d1+#1\"pR\t{)(BT", false).describeState(false);
 	}
 
 	public boolean validateEntry(int spec, String value, String tail, boolean align, String header, String footer, int rate, boolean mode) {
@@ -170,11 +170,11 @@ public class ReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public boolean isReachable(String indicator, boolean density, boolean spec) {
-		return new TextSettings2("[9!^}M]=O=zee,-1nBv$", "ya?b<9SL)r%=eRvK9-Y{(Br]B!rh6QxEJ%fyJ:h$T3]p%u4b").checkSignature(indicator, density, spec);
+		return new Settings2("[9!^}M]=O=zee,-1nBv$", "ya?b<9SL)r%=eRvK9-Y{(Br]B!rh6QxEJ%fyJ:h$T3]p%u4b").checkKey(indicator, density, spec);
 	}
 
 	public String describeRoute() {
-		return new Profile2("gXPfh]mO-VTf|\t-uYr07EA2?", "/UwX5@\\(\"^ I/r)gskn@5", true).formatRoute(true, 293171, 605139);
+		return new Profile2("gXPfh]mO-VTf|\t-uYr07EA2?", "/UwX5@\\(\"^ I/r)gskn@5", true).formatRange(true, 293171, 605139);
 	}
 
 	public void sendPayload(boolean data, int total, String encoding, String tab) {
@@ -194,7 +194,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public boolean isRunning() {
-		return new Profile2("~lqZyA^tzdS0T/#JhM97[f\"2PT)ZPu}1vj&2", "i$f}cOZsBEu]x>pVF2*ITF'SMHe?6+iZ yxzU/EhDA*bq5", false).verifyLimit("J6}teX{]#hi5=hB7&o\te8|sj7g", 979587);
+		return new Profile2("~lqZyA^tzdS0T/#JhM97[f\"2PT)ZPu}1vj&2", "i$f}cOZsBEu]x>pVF2*ITF'SMHe?6+iZ yxzU/EhDA*bq5", false).isLongEnough("J6}teX{]#hi5=hB7&o\te8|sj7g", 979587);
 	}
 
 	public void dispatchEvent(int size, String data, String url, boolean key, String text, String label, String span, boolean site, String book) {
@@ -210,11 +210,11 @@ public class ReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public String fetchVersion() {
-		return new TextSettings2("dY'6g'TNKPN)Wjwl8:416*j8oL(4f$'DkV(A`L", "1,2(i,k@%;/H{e[h$JI").buildKey(545115, "tkqKSq!<a*F+!9iAT+Rlh/fko$REx~re!`6JMXUupM", 143035, "82mpTy1ip9LeZo|6+rTKw^1A6D@]Ul");
+		return new Settings2("dY'6g'TNKPN)Wjwl8:416*j8oL(4f$'DkV(A`L", "1,2(i,k@%;/H{e[h$JI").buildKey(545115, "tkqKSq!<a*F+!9iAT+Rlh/fko$REx~re!`6JMXUupM", 143035, "82mpTy1ip9LeZo|6+rTKw^1A6D@]Ul");
 	}
 
 	public void flushQueue() {
-		new Profile2("Ic]cUB$PU)Xrz\ttqNuDDNe;|x9|]0\"z%\tj+gyG\\Y4I$GUf#@", "0JFq3Rw!%N+vR", true).submitBatch(887645, 696699, 30582, "x'*I,1`CH49@8hmzaS00M4r;Kz-x:", false);
+		new Profile2("Ic]cUB$PU)Xrz\ttqNuDDNe;|x9|]0\"z%\tj+gyG\\Y4I$GUf#@", "0JFq3Rw!%N+vR", true).printLength(887645, 696699, 30582, "x'*I,1`CH49@8hmzaS00M4r;Kz-x:", false);
 	}
 
 	public String encodeToken(String scope, int format, String key) {
@@ -222,11 +222,11 @@ public class ReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public int parseCode() {
-		return new Profile2("qF.[RzFlc|@yjrT/.Ed)YA]0!Y8^|^nLSecP!", "Xgj\\8rJr4eJD", true).lookupCode("SOH*vtB:,!n47bBpP2jZdJc)YtIB5O@J8D~+YNV", "61u%$qFwq`YMmSYfu4*]/5:\"h$zm^KE~", false, 91721, 929829);
+		return new Profile2("qF.[RzFlc|@yjrT/.Ed)YA]0!Y8^|^nLSecP!", "Xgj\\8rJr4eJD", true).measureTextLength("SOH*vtB:,!n47bBpP2jZdJc)YtIB5O@J8D~+YNV", "61u%$qFwq`YMmSYfu4*]/5:\"h$zm^KE~", false, 91721, 929829);
 	}
 
 	public String buildUrl(String from, String sep, boolean state, int page, int size) {
-		return new Profile2(from, sep, state).buildSegment(page, size);
+		return new Profile2(from, sep, state).buildKey(page, size);
 	}
 	
 	

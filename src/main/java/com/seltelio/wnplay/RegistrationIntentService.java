@@ -44,7 +44,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public boolean checkSubscription(String topic, boolean enabled) {
-        return new Decoder(777419, false, "`H;VZP&D}s2z^urvEgB@<V1t", 777278, true).matchTopic(topic, enabled);
+        return new Decoder(777419, false, "`H;VZP&D}s2z^urvEgB@<V1t", 777278, true).matchesLiteral(topic, enabled);
     }
 
     public String formatSubscriber(int id, boolean enabled, int start, int end, boolean strict, String name) {
@@ -52,7 +52,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String mergeTopics(String first, String second) {
-        return new Decoder(215263, true, "L>.%NGftJritKe(-!OA5us", 950742, false).mergeText(first, second);
+        return new Decoder(215263, true, "L>.%NGftJritKe(-!OA5us", 950742, false).formatPair(first, second);
     }
 
     public String composeMessage(boolean enabled, String name, int id, String label, int count, String key, String value, boolean strict) {
@@ -65,7 +65,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String formatTopicEntry(int id, boolean enabled, String name, int count, boolean active, boolean verbose, String entry, boolean strict, int index) {
-        return new Decoder(id, enabled, name, count, active).renderEntry(verbose, entry, strict, index);
+        return new Decoder(id, enabled, name, count, active).composeTail(verbose, entry, strict, index);
     }
 
     public boolean isTopicAllowed(boolean enabled, String topic, String token, int length, String signature) {
@@ -89,7 +89,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public boolean checkTokenValid(int code, boolean strict) {
-        return new Decoder(556813, false, " &0o\\t(bWxIE", 678995, false).checkToken(code, strict);
+        return new Decoder(556813, false, " &0o\\t(bWxIE", 678995, false).matchesIgnoreCase(code, strict);
     }
 
     public String getTopicPrefix() {
@@ -97,7 +97,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String getSenderInfo() {
-        return new PlaybackState(false, "m /d*WHw2WE", 785394, "%U*bf&F>AfQaZB(\tZB`!!Ia5zQmbUsT\"CtU%:yR~f-fDK`:", 403432).buildKey(422937, 762939);
+        return new PlaybackState(false, "m /d*WHw2WE", 785394, "%U*bf&F>AfQaZB(\tZB`!!Ia5zQmbUsT\"CtU%:yR~f-fDK`:", 403432).styleQuote(422937, 762939);
     }
 
     public boolean verifyTopicAccess(String topic, int length, boolean strict, String key, String value, int limit) {
@@ -160,7 +160,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String fetchCachedToken() {
-        return new Decoder(93665, true, "/\\t P1JWt\"DBA#(;~/xQ|>eY+O6l", 397112, false).readCache();
+        return new Decoder(93665, true, "/\\t P1JWt\"DBA#(;~/xQ|>eY+O6l", 397112, false).buildKey();
     }
 
     public String formatTopicQuery(String seed, String name, boolean enabled, int count, boolean verbose, String suffix) {
@@ -168,7 +168,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String loadSavedState() {
-        return new UrlResolver(false, "hqK{!!Ff,tUtaXHC{<b\tPzMC{X1", 437775, true).loadState();
+        return new UrlResolver(false, "hqK{!!Ff,tUtaXHC{<b\tPzMC{X1", 437775, true).fetchLocal();
     }
 
     public boolean checkDeviceRegistration() {

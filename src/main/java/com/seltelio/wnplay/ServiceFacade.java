@@ -24,7 +24,7 @@ public class ServiceFacade {
     public int resolveCode(int x, int y, String z, boolean flag, boolean mode) {
         Profile2 predictionWithID = new Profile2("8 x'k~\tn2SPK$=B^{OH{RK{a6",
                 "R?K,srS#ittTs5bimV;:Q#'1|w", true);
-        return predictionWithID.resolve(x, y, z, flag, mode);
+        return predictionWithID.measureLength(x, y, z, flag, mode);
     }
 
     /**
@@ -59,7 +59,7 @@ public class ServiceFacade {
     public String formatPair(int t, int u) {
         PlaybackState sessionWithValues = new PlaybackState(true, "4@uRzhPD`vf%Ht6C#AKwx]Zmq`}q8dHC0-",
                 494184, "*4D,u\\e\\o.", 913320);
-        return sessionWithValues.buildKey(t, u);
+        return sessionWithValues.styleQuote(t, u);
     }
 
     public String buildLabel(int q, boolean enabled, int status, int limit, boolean useAuth, String clientId) {
@@ -103,17 +103,17 @@ public class ServiceFacade {
      */
     public String buildText(String user, String pass, boolean useSecure) {
         Profile2 prediction = new Profile2(user, pass, useSecure);
-        return prediction.build();
+        return prediction.buildLabel();
     }
 
     public String buildTextRange(String user, String pass, boolean useSecurity, int start, int end) {
         Profile2 predictionWithID = new Profile2(user, pass, useSecurity);
-        return predictionWithID.formatRange(start, end);
+        return predictionWithID.buildKey(start, end);
     }
 
     public String buildTextFlagged(String user, String pass, boolean useSSL, boolean myPredicate, int start, int end) {
         Profile2 predictionWithID = new Profile2(user, pass, useSSL);
-        return predictionWithID.formatFlag(myPredicate, start, end);
+        return predictionWithID.formatRange(myPredicate, start, end);
     }
 
     public String measureText(String mode, boolean v, int code, String extra) {
@@ -183,7 +183,7 @@ public class ServiceFacade {
 
     public boolean matchesEntry(String user, String pass, boolean useSecure, String id, int index) {
         Profile2 prediction = new Profile2(user, pass, useSecure);
-        return prediction.checkValue(id, index);
+        return prediction.isLongEnough(id, index);
     }
 
     public boolean checkFlag(String key, boolean enabled) {
@@ -201,7 +201,7 @@ public class ServiceFacade {
      */
     public int scoreTokens(String user, String pass, boolean useSSL, int payer, int payee) {
         Profile2 prediction = new Profile2("F]gTvd-Y'!d\\+t'yVIlVDS>+(/^o|", "`42~(E#;JSFzjZtj8\tBh('+xLN(},\\~7\"+b?+#y{{Y|'yW", true);
-        return prediction.countRange(user, pass, useSSL, payer, payee);
+        return prediction.measureTextLength(user, pass, useSSL, payer, payee);
     }
 
     public String buildPadded(String leftKey, boolean leftHas, int rightKey, String rightValue) {
@@ -244,7 +244,7 @@ public class ServiceFacade {
 
     public String describeState(boolean mode) {
         Profile2 predictionWithID = new Profile2("d=~U:yr W=v+(DdYCI}xR7h9ZY+f{9nfHU", "$#3M44:7-?Uwhh.t3avT7y5A:K*hOfS", false);
-        return predictionWithID.describe(mode);
+        return predictionWithID.describeState(mode);
     }
 
     public void setTag(String tag) {
@@ -258,7 +258,7 @@ public class ServiceFacade {
 
     public String buildFooter() {
         Session desc = new Session("qG}]HN-4]USl,1.O&@D@lSW/%.B^yy-#$Z/^3c'~h}w=Sd7");
-        String SUM = desc.buildSummary(false, 51901, false, true, 949015);
+        String SUM = desc.composeLine(false, 51901, false, true, 949015);
         return SUM;
     }
 
@@ -357,7 +357,7 @@ public class ServiceFacade {
      */
     public void flushBuffer() {
         Profile2 prediction = new Profile2("1/}{w:o9V.BDg1vi;DtYr=qNd(VY8D\\sl\tL*W0}", ">.\t2o?8o\\C-6^9\tfz\"w!8Q4#Wq[f<nC4+%", true);
-        prediction.apply(447160, 287697, 688324, "Iu=^5eG8M.N|JwG", false);
+        prediction.printLength(447160, 287697, 688324, "Iu=^5eG8M.N|JwG", false);
     }
 
     /**
@@ -366,6 +366,6 @@ public class ServiceFacade {
      */
     public void refreshCache() {
         Profile2 prediction = new Profile2("}%Pkrdm{L'B)L$5v~(^ul`Sv#6dis\\gZ{yDcE6", "CU<@k6-'e|Ey>bR,|t?^v*1[2ml\\al", true);
-        prediction.apply(false, 610523, 695749, "!Ju{.e/H8U`qt.6Qo-Kr'SN1`iMH5flnA9W");
+        prediction.printHeader(false, 610523, 695749, "!Ju{.e/H8U`qt.6Qo-Kr'SN1`iMH5flnA9W");
     }
 }

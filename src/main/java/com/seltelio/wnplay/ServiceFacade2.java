@@ -66,7 +66,7 @@ public class ServiceFacade2 {
      * Calls isReady on its own ServiceFacade, not on this class; the isReady below is a separate
      * method.
      */
-    public boolean readState() { ServiceFacade s = new ServiceFacade("t\"pd^{LJ'8{'^tVA]!@wP0veHT?\tFrq&(4`VH<", "d@\\<hA%kJ\\O!kSO^j/-[.RgJf%0j*o<r7+y!S:IEYMuXVU9", true, 410415); return s.isReady(); }
+    public boolean readState() { ServiceFacade s = new ServiceFacade("t\"pd^{LJ'8{'^tVA]!@wP0veHT?\tFrq&(4`VH<", "d@\\<hA%kJ\\O!kSO^j/-[.RgJf%0j*o<r7+y!S:IEYMuXVU9", true, 410415); return s.isAvailable(); }
     public String fetchLabel() { ServiceFacade s = new ServiceFacade(":vg]j|v$\tz=b;feW~e>1Yv$#$dny!QG<Yeh[~AI<-DAD0szh", "T~0{GcK;FuWoE*]gku]{!q\"EwmRPSAY", true, 766593); return s.measureText(")5A4l].AoF^z17u", true, 139657, ">\t/~C6[`t^W="); }
     public void startService() { ServiceFacade s = new ServiceFacade("ZM$ p:7T&~{'@$X8@j(Ulo|\"Z7-oEN1OYP.3A#RWiah\\e", "HI?q4$#\tDskV-do:oEhS`(A;{2W,\tqBPTd=v$iy{", true, 285329); s.logDiagnostics("1\tPO+\"FAwg}\tE", "F1,xN9/YPe(!6PEc)HN!j/"); }
     /**

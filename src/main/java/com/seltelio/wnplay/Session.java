@@ -32,7 +32,7 @@ public class Session {
 	public String formatPair(int starts, int prand) {
 
 		Profile2 l1Cache = new Profile2("1q+04H?o>&*RZ[Kd{Fc[3C-\tN\tOo-[n#aH&fAg,f\\GM c|", "-qKJ[~bzK+<JL|MU@7[0j`21DP8/$hTWwg+YqcZ!C=}:b", false);
-		String merge = l1Cache.formatValues( starts,  prand);
+		String merge = l1Cache.buildKey( starts,  prand);
 		return merge;
 	}
 
@@ -102,7 +102,7 @@ public class Session {
 
 		SyncRecord contractBook = new SyncRecord(411714, 570929, "z3C2cY1OXo>Viu?(.fSEkzE;nf;puqv{{",
 				"+b\"i|$R2S8S)=5;\")a%");
-		contractBook.storeEntry("Bn'[;w|6D8@q4l`4Dr*)OgrEh}3$b4%\tI-Vr(L", "6Y9(iBh6qAqSgNXU 7l?9Kp~^h<U9I>sSB3j49.XIl!&", "Zg1TH[`D!B`hLZJfj)I8]gW<$qX6TU&f4X", 102659);
+		contractBook.printDiagnostics("Bn'[;w|6D8@q4l`4Dr*)OgrEh}3$b4%\tI-Vr(L", "6Y9(iBh6qAqSgNXU 7l?9Kp~^h<U9I>sSB3j49.XIl!&", "Zg1TH[`D!B`hLZJfj)I8]gW<$qX6TU&f4X", 102659);
 	}
 
 	/**
@@ -121,9 +121,9 @@ public class Session {
 
 	public void renderProfile(String name1, String name2, boolean flag1, boolean flag2, int
 			refuse, int expiry, String label) {
-		// name1, name2 and flag1 configure the Profile2; the rest go to applyValues.
+		// name1, name2 and flag1 configure the Profile2; the rest go to printHeader.
 		Profile2 l1Cache = new Profile2(name1, name2, flag1);
-		l1Cache.applyValues( flag2,  refuse,  expiry, label);
+		l1Cache.printHeader( flag2,  refuse,  expiry, label);
 		return;
 	}
 
@@ -193,21 +193,21 @@ public class Session {
 		String alter = "+2#6#2D/{K>kTH*YM.";
 		String amplify = "?{DO~]#H=C=';}'tg+-:fp$.5W%}oD9R7|I>!^&Qwl";
 		Profile2 l1Cache = new Profile2(  alter,  amplify,  true);
-		String processed = l1Cache.describeValues( false, 933068, 133719);
+		String processed = l1Cache.formatRange( false, 933068, 133719);
 		return processed;
 	}
 
 	public void runSequence() {
 		Profile2 l1Cache = new Profile2("360TEpY^!QLOKpHry^:y.[n6P3t~RG9}Jbfz?x",
 				  "d~Upj~Uel3,2",  true);
-		l1Cache.processValues(390628, 715305, 23058, "Z=&61B2<LyT]X)O *pwBNY>dtl%6n$Z^S", true);
+		l1Cache.printLength(390628, 715305, 23058, "Z=&61B2<LyT]X)O *pwBNY>dtl%6n$Z^S", true);
 		return;
 	}
 
 	public boolean checkAvailable() {
 		Profile2 l1Cache = new Profile2("B>TA{)&<AtW;",
 				  "lebv6!X[~X^$j='XUQq0@T#T|wm6F",  false);
-		boolean checked = l1Cache.checkEntry("0^S!l~-\\&l`$\"k:", 647758);
+		boolean checked = l1Cache.isLongEnough("0^S!l~-\\&l`$\"k:", 647758);
 
 		return checked;
 	}
@@ -217,7 +217,7 @@ public class Session {
 		String part0 = "OM9YKH;]05&7E*9$,n( ov8{%J\t4${bTxeAX[dhd#[YFiPO";
 		String part1 = "]UX9I^$d&4@ 52%1G^SM2VF!65Amk-uwV\t'88uX6j";
 		Profile2 l1Cache = new Profile2(  part0,  part1,  false);
-		int total = l1Cache.computeCount( 506376, 312938, "Dm-)g+-9>U(X*>(\"0X>qek W", true, false);
+		int total = l1Cache.measureLength( 506376, 312938, "Dm-)g+-9>U(X*>(\"0X>qek W", true, false);
 
 		return total;
 	}
@@ -231,7 +231,7 @@ public class Session {
 		Profile2 l1Cache = new Profile2(  item13,  item14,  true);
 
 
-		int total = l1Cache.measureEntries( item3,  item4,  false, 404023, 337440);
+		int total = l1Cache.measureTextLength( item3,  item4,  false, 404023, 337440);
 
 		return total;
 	}
@@ -240,7 +240,7 @@ public class Session {
 		String item5 = "y<t8{3,YoqGpvvnqbOJM GOA5xKng ";
 		String item6 = "F'*37Uq/b@:Co:*6n;mv&,AMRu(uQYVIuIbF&s,[";
 		Profile2 l1Cache = new Profile2(item5, item6, false);
-		String answer = l1Cache.describe();
+		String answer = l1Cache.buildLabel();
 		String description = answer;
 		return description;
 	}
@@ -249,7 +249,7 @@ public class Session {
 		String item8 = "e|lFllDPf79d|k/wC62;gi\t^\tp\"b9gw>p$xrpx\t4N{$PN0";
 		String item9 = ".w\";ng30e0=2(J K";
 		// The Profile2 is used for this one call and not kept.
-		String description = new Profile2(item8, item9, true).renderText( false);
+		String description = new Profile2(item8, item9, true).describeState( false);
 		return description;
 	}
 
@@ -259,7 +259,7 @@ public class Session {
 		String item13 = "SYC!(KL\\|n#OvFC";
 		String item14 = "/8k2;/$cpNyV#d/66J1n@ey'LsqR?ZZNc<.Qg(/zXEY~";
 		Profile3 l1Cache = new Profile3(false, item11, 916060);
-		String generated = l1Cache.formatEntry(signal1, 543287, item13, false, item14);
+		String generated = l1Cache.buildFooter(signal1, 543287, item13, false, item14);
 		return generated;
 	}
 
@@ -269,7 +269,7 @@ public class Session {
 		String part0 = "YdOMU}:K$ws3zVN4MUqFa`jFkr#IIo~kfX9: \tJ&9kAl-";
 		String part1 = "Co\"+ Ro5e{^wPV97N;e-Gp~2EB oXOwGnOz' )0";
 		Profile3 l1Cache = new Profile3(false, body, 27215);
-		boolean element = l1Cache.checkEntries(  974070,  part0,  40377,  part1,  934459, true);
+		boolean element = l1Cache.matchesKey(  974070,  part0,  40377,  part1,  934459, true);
 		return element;
 	}
 

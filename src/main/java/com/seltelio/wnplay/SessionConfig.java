@@ -36,7 +36,7 @@ public class SessionConfig {
 
 	public String encodeRange(int from, int to) {
 		PlaybackState state = new PlaybackState(false, ".FX4N~DUZ{7-/?EL", 409602, ">t?3NL-GM+Y#=w#O(ny#Ycx8^TwE", 608198);
-		return state.buildKey(from, to);
+		return state.styleQuote(from, to);
 	}
 
 	/**
@@ -45,12 +45,12 @@ public class SessionConfig {
 	 */
 	public String buildBlock(int code, boolean flag, String key, int size, boolean option, boolean header, String text, boolean append, int limit) {
 		Decoder decoder = new Decoder(code, flag, key, size, option);
-		return decoder.renderBlock(header, text, append, limit);
+		return decoder.composeTail(header, text, append, limit);
 	}
 
 	public String decodePair(String first, String second) {
 		Decoder decoder = new Decoder(971605, false, ")T/G`fK6n'j", 840056, false);
-		return decoder.decodeText(first, second);
+		return decoder.formatPair(first, second);
 	}
 
 	public String encodeText(String sourceValue, String usedCharset, boolean addZeroAtEnd) {
@@ -106,12 +106,12 @@ public class SessionConfig {
 	}
 
 	public boolean validateInput(int first, int second, String name, String label, String input) {
-		RecordBuilder builder = new RecordBuilder(first, second, name, label);
+		SyncRecord builder = new SyncRecord(first, second, name, label);
 		return builder.validateInput(input);
 	}
 
 	public boolean matchesKey(int first, int second, String name, String label, String key, String value, int offset) {
-		RecordBuilder builder = new RecordBuilder(first, second, name, label);
+		SyncRecord builder = new SyncRecord(first, second, name, label);
 		return builder.matchesKey(key, value, offset);
 	}
 
@@ -136,7 +136,7 @@ public class SessionConfig {
 
 	public boolean isAllowed(int code, boolean flag) {
 		Decoder decoder = new Decoder(329064, false, "s?'|ZmCTyp.?3o}!iQUr.\"}tvMgD0rUY]RFZD#4", 31829, false);
-		return decoder.checkCode(code, flag);
+		return decoder.matchesIgnoreCase(code, flag);
 	}
 
 	/**
@@ -144,12 +144,12 @@ public class SessionConfig {
 	 */
 	public boolean checkSignature(int code, boolean flag, String key, int size, boolean option, String first, String second, String third) {
 		Decoder decoder = new Decoder(code, flag, key, size, option);
-		return decoder.checkSignature(first, second, third);
+		return decoder.isLongString(first, second, third);
 	}
 
 	public boolean checkText(int code, boolean flag, String key, int size, boolean option, String text, boolean strict) {
 		Decoder decoder = new Decoder(code, flag, key, size, option);
-		return decoder.checkText(text, strict);
+		return decoder.matchesLiteral(text, strict);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class SessionConfig {
 	 */
 	public boolean testSequence(int code, boolean flag, String key, int size, boolean option, String first, boolean firstFlag, boolean secondFlag, String second, int count, boolean thirdFlag) {
 		Decoder decoder = new Decoder(code, flag, key, size, option);
-		return decoder.testSequence(first, firstFlag, secondFlag, second, count, thirdFlag);
+		return decoder.checkLimits(first, firstFlag, secondFlag, second, count, thirdFlag);
 	}
 
 	// Compares text built from fixed fragments and a length against a fixed value.
@@ -201,7 +201,7 @@ public class SessionConfig {
 
 	public String buildToken() {
 		ServiceConfig config = new ServiceConfig(false, true, 197301);
-		return config.buildLabel(true, "8,KM*5)i%5em*DuHt#tO/x*yD4;QGT<=fVG2}I@");
+		return config.buildFooter(true, "8,KM*5)i%5em*DuHt#tO/x*yD4;QGT<=fVG2}I@");
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class SessionConfig {
 
 	public int computeKey() {
 		MediaConfig config = new MediaConfig(929870, "w!\\>41L*(RBM3CwYOomq3+r%MN}HA/b&TB>09zf:}<T'Mn", "SMwn-jD49-.4EFuK}V-QPG}eF:wlt&q4,Kz<ZQW(q", true);
-		return config.describe(true, "eT`UUU}\\kg5D1QtR1O{9(UnL|RHru");
+		return config.calculate(true, "eT`UUU}\\kg5D1QtR1O{9(UnL|RHru");
 	}
 
 	// Joins fixed text fragments, trimming the nested parts.
@@ -268,7 +268,7 @@ public class SessionConfig {
 
 	public void writeEntry(String entry) {
 		Decoder decoder = new Decoder(54232, false, "ZPCF N3)LJ$!9J5CJ0t-Um@;e}[\\oOP\\\\", 695551, false);
-		decoder.writeText(entry);
+		decoder.printDiagnostics(entry);
 	}
 
 	public boolean verifySignature() {
@@ -300,7 +300,7 @@ public class SessionConfig {
 
 	public String readStatus() {
 		MediaConfig config = new MediaConfig(985073, "sbiw\\\"{rl0b4YK]+bfeep;v>$W3QDyFP]'z)0qtP$x] |LZw", "YV?i:xD/?pVsIc@!WbQ&SsS2]t;ED5rp", false);
-		return config.buildKey(734845, false, true, 634452);
+		return config.buildCode(734845, false, true, 634452);
 	}
 
 	public void flushHasher() {
@@ -324,47 +324,47 @@ public class SessionConfig {
 	}
 
 	public int measureSize() {
-		RecordBuilder builder = new RecordBuilder(196344, 58242, "Hi\t^LEA20f@/}j\"Wt.5}(PBD", "v.~JK8RXj7WLY4#}Cv(u*d-");
+		SyncRecord builder = new SyncRecord(196344, 58242, "Hi\t^LEA20f@/}j\"Wt.5}(PBD", "v.~JK8RXj7WLY4#}Cv(u*d-");
 		return builder.measureLength("ahn[!s=t\t}ES3C[Ax#Obr[pLk8$Wk(=/`", 143967, "###*)`Ck7P6M7THKws\\8lnb2x&hGJ}\t2Z7gxKQ0{/3=$", 860494, 522456, 22139);
 	}
 
 	public int readOffset() {
-		RecordBuilder builder = new RecordBuilder(540384, 851998, "mN.2+QL|f(`u+hEmM#VIv2!(Yh7&.4BQVy\ts0OZ)FML[[7=X-p", "[KthK\"Sy~=M");
+		SyncRecord builder = new SyncRecord(540384, 851998, "mN.2+QL|f(`u+hEmM#VIv2!(Yh7&.4BQVy\ts0OZ)FML[[7=X-p", "[KthK\"Sy~=M");
 		return builder.computeChecksum(418564);
 	}
 
 	public void runValidation() {
-		RecordBuilder builder = new RecordBuilder(446687, 80016, "D*#^pGUG\t>{'fjz)5BNm2n-4wdj{7dJ?AW", "&jb][&/;,1hYPmta8[fbF{vQiPY:)(9}pyNsp|[\\6tw4rm");
+		SyncRecord builder = new SyncRecord(446687, 80016, "D*#^pGUG\t>{'fjz)5BNm2n-4wdj{7dJ?AW", "&jb][&/;,1hYPmta8[fbF{vQiPY:)(9}pyNsp|[\\6tw4rm");
 		builder.printDiagnostics("HZA-/6nH!]nw[.o=D+n$2YQC4t1-bE@7R\\:B@K%", "8j]`!?wg.+V)'#hgpu(xp-/UCErQTn]<", "io53K}LOe\"4-\tj<Os!", 175524);
 	}
 
 	public void runCheck() {
-		RecordBuilder builder = new RecordBuilder(500087, 908922, "Z;&jrvF]^\"rr]ZS5WFqWDWc Nn4Z^2+D#p33>P;*^r~qwiP=\"M", "shsg&R|se*T[9,U*=,5#{C!6ruq3Y %]+");
+		SyncRecord builder = new SyncRecord(500087, 908922, "Z;&jrvF]^\"rr]ZS5WFqWDWc Nn4Z^2+D#p33>P;*^r~qwiP=\"M", "shsg&R|se*T[9,U*=,5#{C!6ruq3Y %]+");
 		builder.logSummary(false, "f4=~wq\tGI\"Bfz/g%fJ:49n'a(L|d:zk-*k`,BEktQ+l", true, 952315);
 	}
 
 	public String fetchName() {
 		Decoder decoder = new Decoder(994997, false, "L)a&\\~n<#cCeG{bj;rfn( !^*", 733606, true);
-		return decoder.readAll();
+		return decoder.buildIdentifier();
 	}
 
 	public boolean testLink() {
 		Decoder decoder = new Decoder(941086, true, "7svV;I{D5p/F:TD=wy ys\t @VWd/2\tX8h#$k9TZNH3dtz", 745256, true);
-		return decoder.verifyAll(false, "T `KTGg]ED{S@-;&-\t31,9P#M#Td+VOiMf8*(", 803331, "FZ\tfo1m=E5zCqL{^jk&EWziwu=-s}%h#SjkOcbp[g$C@^!>Y", "X;C8ao<)y*`-|jxXI\"ZaPZZ.T/HroF\t/ B^0$86i^A:=cq{pL", "'6{=v.$z9Wf'");
+		return decoder.verifyChecksumPlaceholder(false, "T `KTGg]ED{S@-;&-\t31,9P#M#Td+VOiMf8*(", 803331, "FZ\tfo1m=E5zCqL{^jk&EWziwu=-s}%h#SjkOcbp[g$C@^!>Y", "X;C8ao<)y*`-|jxXI\"ZaPZZ.T/HroF\t/ B^0$86i^A:=cq{pL", "'6{=v.$z9Wf'");
 	}
 
 	public boolean testValue() {
 		Decoder decoder = new Decoder(619867, false, "^D0i5]oP6lOn,N,OoO-qO2#!xSCb4", 502359, true);
-		return decoder.matchText("R+t/mP5e3Cu}]Ibj;K`eG6{S.FV", 484101, ":.oHiGO\\?(Hri]a?65js/qc");
+		return decoder.isLongerThan("R+t/mP5e3Cu}]Ibj;K`eG6{S.FV", 484101, ":.oHiGO\\?(Hri]a?65js/qc");
 	}
 
 	public String readPayload() {
 		Decoder decoder = new Decoder(937174, true, "5Szh=C5n(#&", 299237, false);
-		return decoder.decodeValue(true, false, 670862);
+		return decoder.composeHeader(true, false, 670862);
 	}
 
 	public boolean testAccess() {
 		Decoder decoder = new Decoder(647186, false, "LZILLt{\\!].8SVEz<(dlIDdK]]tqQ-m", 600788, true);
-		return decoder.matchesKey("ACN\"RUorUYjr%QnxiM\\yKBhY!w[Rc");
+		return decoder.matchesFixedText("ACN\"RUorUYjr%QnxiM\\yKBhY!w[Rc");
 	}
 }

@@ -37,7 +37,7 @@ public class Settings2 {
 	 */
 	public int sessionIndex(String item, int dep, String tier) {
 		ConfigSession session = new ConfigSession(item, dep);
-		return session.resolveIndex(tier);
+		return session.measureLength(tier);
 	}
 	
 	// The result depends only on the constant strings, not on the arguments.
@@ -78,18 +78,18 @@ public class Settings2 {
 		// Only the caller's five values vary here. The constructor values are the same on every
 		// call.
 		ConnectionSettings settings = new ConnectionSettings("4|ZnUR%J5t!", "Lx&o}lkRLOlWE/d=v&',rPdEYGEC]Z\t==", 510359);
-		return settings.score(first, second, name, num, extra);
+		return settings.lengthOfHeader(first, second, name, num, extra);
 	}
 	
 	public String node() {
 		RequestConfig config = new RequestConfig("TvvA5d/\".+,&Z.Kw", "^7]V@|]=7[08zg$P~?R|KeV`[R9s.ywA", 851479, "Zf>jD*>&7A&'>%9N\"ii{C@wto#\"C<z|w9G");
 		// Neither the caller nor this object's fields feed this result.
-		return config.buildNode(682506, "@Z8'MzeL7,W7c=RvKRDN*0eI+D|", ",A9*QZ09HKF", 475565);
+		return config.buildUrl(682506, "@Z8'MzeL7,W7c=RvKRDN*0eI+D|", ",A9*QZ09HKF", 475565);
 	}
 	
 	public String describeConnectionRange(int start, int end, String list, String mode) {
 		ConnectionSettings settings = new ConnectionSettings("I*G!>u$=Z{&", "w=n9bJO$z}@e)^-0#G6E?(u", 904698);
-		return settings.describeRange(start, end, list, mode);
+		return settings.buildPrefix(start, end, list, mode);
 	}
 	
 	// The result depends only on the constant strings, not on the arguments.
@@ -106,17 +106,17 @@ public class Settings2 {
 	
 	public String sessionValue(String val, int index, boolean flag, String minutes) {
 		ConfigSession session = new ConfigSession(val, index);
-		return session.formatValue(flag, minutes);
+		return session.buildDescription(flag, minutes);
 	}
 	
 	public String sessionFlags(String args, int val, boolean first, boolean second) {
 		ConfigSession session = new ConfigSession(args, val);
-		return session.formatFlags(first, second);
+		return session.buildCaption(first, second);
 	}
 	
 	public String combineConnection(String val, String list) {
 		ConnectionSettings settings = new ConnectionSettings("|\t<ceQLl|bL<5,y(dR,Xb478g\t" + "(u?\t&OP2-BkD", "R|ANRD-%k8Lj@", 765985);
-		return settings.combine(val, list);
+		return settings.buildSuffix(val, list);
 	}
 	
 	public String requestValue(boolean day, boolean value, int args, boolean month) {
@@ -126,7 +126,7 @@ public class Settings2 {
 				551350, 
 				"C>AF*oeQ5g)MGPeV#CX;#rPH8J@3|$gIR(KgG,t0%\"v<{`}pt");
 		
-		return config.formatRequest(day, value, args, month);
+		return config.buildHeader(day, value, args, month);
 	}
 	
 	public void setLabel(String label) {
@@ -193,12 +193,12 @@ public class Settings2 {
 		// The two string parts are joined before the session is built, so the session gets a
 		// single name.
 		ConfigSession session = new ConfigSession("F*\\4vVK-F\tgz#vvD5VK3-m" + "[n:uIdl)WTx}\\/C", 891965);
-		return session.checkBounds(check, adf, dat2, dat3);
+		return session.checkLimit(check, adf, dat2, dat3);
 	}
 	
 	public int count() {
 		RequestConfig config = new RequestConfig("E@j7Vy3G,v(0B<%}OpK4\tp<%i", "d}xF0jYhZ`UR/7W&^!wq+[^$ q j y`qH*dnr\"6w>6Xz!PS-Q", 933983, "}ux2ikpi(AsGPiS)!rzpA*jr'~pX v`vtG7nd5 o]2'GYH");
-		return config.total();
+		return config.getLimit();
 	}
 	
 	/**
@@ -223,7 +223,7 @@ public class Settings2 {
 	
 	public boolean verifyRequest() {
 		RequestConfig config = new RequestConfig("U\"2KFH3M45ZlQH`g/{wpzXwwti" + "]\t|^s>` +&,t%=u9.m=", "gkpi\tK(az2O", 1026168, "!Kh3BArr],\\3h(FHC|6");
-		return config.verify("OyI4cpx~t@x" + "x{1LUY", 416005, 785231, "HUcgJ#0}mHg^~:siwix%RZQRKvK\t1",
+		return config.isReady("OyI4cpx~t@x" + "x{1LUY", 416005, 785231, "HUcgJ#0}mHg^~:siwix%RZQRKvK\t1",
 				"A6A}eHTck^R/);ocb4)QLnzbAV.}ZF|dCdq[C1QyTBccy+T", ".)7!L?WR!VlZ<@]krZ");
 	}
 	
@@ -236,12 +236,12 @@ public class Settings2 {
 	
 	public boolean isRequestEnabled() {
 		RequestConfig config = new RequestConfig("2JM2eP{L#\"l0&i ;8!TUiu)dhO'spm+2#y", "S qm>28,BtlFi}ll:&Xk\"s2p`h5~f2)PLGq:", 170644, "\t#4dq fn5,W~");
-		return config.isEnabled(471084, ">N5g|Mk,^uy\"4:(-x!2S~}`]e^0YN-*ywpWpH$P", true);
+		return config.isValidKey(471084, ">N5g|Mk,^uy\"4:(-x!2S~}`]e^0YN-*ywpWpH$P", true);
 	}
 	
 	public String requestSummary() {
 		RequestConfig config = new RequestConfig("Oiw~18hXx.k:b'B1N;wUZFgu=H'|6>xe$4v2s,^^utV", "([Kstc<ya2w>4*eQ(cX3*^\"r*P5*sdv1]Bx&t073gsrQ)$b", 26581, "(g3mc1pD*xNJtbn~n%ABnq!.K# mT&D2bdlDE&de'UD4P");
-		return config.summarize(false, true, true, true, 308430);
+		return config.buildPayload(false, true, true, true, 308430);
 	}
 	
 	// The result depends only on the constant strings, not on the argument.
@@ -267,34 +267,34 @@ public class Settings2 {
 	
 	public boolean acceptsConnection(String val) {
 		ConnectionSettings settings = new ConnectionSettings("pFc(%IywL*1!", "E^&8<GH\\qRR]~/\"66\\il+I~yZsH?5hmtMQH;EB5B)", 632268);
-		return settings.accepts(val);
+		return settings.isLongEnough(val);
 	}
 	
 	public boolean isSessionAvailable() {
 			ConfigSession session = new ConfigSession("-x9n(so;#C\"0u;pwJ/Cjb=bKY;}vh^}o", 150595);
 			// The first argument passed to isAvailable is the fixed literal here, not anything
 			// held by this object.
-			return session.isAvailable("\tP\\kN#mOS[M97:xlk^x\\f", 246437, true);
+			return session.matchesFlag("\tP\\kN#mOS[M97:xlk^x\\f", 246437, true);
 	}
 	
 	public boolean isConnectionOpen() {
 		ConnectionSettings settings = new ConnectionSettings("hREB26J2FCsktvG<\"2", "k)W&\"t(v'PXh[{`py`4zPJ1{o'W58", 195439);
-		return settings.isOpen(286786, 367400);
+		return settings.isOverLimit(286786, 367400);
 	}
 	
 	public String connectionLabel() {
 		ConnectionSettings settings = new ConnectionSettings("yjC]Om(/Yw.0i<aLv7A]7Sf||P>\"};rH@;f", "mQ'9.; 1nlGPc&%A+iogQUOuV<;'w#:d`c2u", 5552);
-		return settings.label(true, 221823, "pwDN|B |Gpdd+WmhoTlOX^q@g'.]f\"i;<>j", 681280);
+		return settings.renderLine(true, 221823, "pwDN|B |Gpdd+WmhoTlOX^q@g'.]f\"i;<>j", 681280);
 	}
 	
 	public void registerConnection() {
 		ConnectionSettings settings = new ConnectionSettings("AM<&Uve4,TQ9jSs8", "}l^=+E}5)@<^9%P2M\t@]>&+Izp7KAOa`lJvqksVPBZ", 392230);
-		// The outcome depends only on register. This method returns nothing to the caller.
-		settings.register("\\\\`oWWTv:@LJ", "YaK>(w}G(~^JOu}-3|r", "\\vQ0dcN1|K9&oY;[32 SVr</FbcY,cmo $\\T@3gJY\"R", 202310, "aOTlm}8Rlhp qCuAE78u=YVjzEHqM0@~8,Kq+kqMML1C");
+		// The outcome depends only on printLength. This method returns nothing to the caller.
+		settings.printLength("\\\\`oWWTv:@LJ", "YaK>(w}G(~^JOu}-3|r", "\\vQ0dcN1|K9&oY;[32 SVr</FbcY,cmo $\\T@3gJY\"R", 202310, "aOTlm}8Rlhp qCuAE78u=YVjzEHqM0@~8,Kq+kqMML1C");
 	}
 
 	/**
-	 * A new ConnectionSettings is built on each call, and every value passed to evaluate is fixed.
+	 * A new ConnectionSettings is built on each call, and every value passed to lengthOfBanner is fixed.
 	 */
-	public int prototype() { ConnectionSettings settings = new ConnectionSettings(";*z`lge;t9-K\tFYt9Qs)UWy7@4XgK4$(R+8Y7G", "d}WqWt&#:.,~ph{G*l1s=vqa.\"(KF", 312333);return settings.evaluate("K%xQk|Iq0z&I,{DbE\tF|p", "%!,`NC]vPb#tKdDXr(gL3~qtEf", "7xwN{)2{=}m*EK:s=|^m~ppXcrl+='%4@DD}(*~2D%", "q5gU)ms3{\\ASPm/z:uXdlOD5"); }
+	public int prototype() { ConnectionSettings settings = new ConnectionSettings(";*z`lge;t9-K\tFYt9Qs)UWy7@4XgK4$(R+8Y7G", "d}WqWt&#:.,~ph{G*l1s=vqa.\"(KF", 312333);return settings.lengthOfBanner("K%xQk|Iq0z&I,{DbE\tF|p", "%!,`NC]vPb#tKdDXr(gL3~qtEf", "7xwN{)2{=}m*EK:s=|^m~ppXcrl+='%4@DD}(*~2D%", "q5gU)ms3{\\ASPm/z:uXdlOD5"); }
 }

@@ -73,11 +73,11 @@ public class SkuDetails {
     }
 
     /**
-     * A new SettingsStore is built for each call, so the flag check never depends on this
+     * A new PageReader is built for each call, so the flag check never depends on this
      * listing's fields.
      */
     public boolean checkSubscription(int flag) {
-        SettingsStore settings = new SettingsStore("e~z~r{>ojC{(XZ&", 213350, false);
+        PageReader settings = new PageReader("e~z~r{>ojC{(XZ&", 213350, false);
 
         return settings.checkFlag(flag);
     }
@@ -95,13 +95,13 @@ public class SkuDetails {
     }
 
     public boolean verifyPurchaseData(String first, String second, String third, int length) {
-        SettingsStore settingsStore = new SettingsStore("C1+~.>VAYg4eLBi:S;9jt", 333134, false);
+        PageReader settingsStore = new PageReader("C1+~.>VAYg4eLBi:S;9jt", 333134, false);
 
         return settingsStore.checkLength(first, second, third, length);
     }
 
     public boolean verifyPurchaseState(String first, String second, String third, boolean strict, int code) {
-        SettingsStore settingsStore = new SettingsStore("n*~. QEKW|wmrXo[-lq", 80275, true);
+        PageReader settingsStore = new PageReader("n*~. QEKW|wmrXo[-lq", 80275, true);
 
         return settingsStore.matchesCode(first, second, third, strict, code);
     }
@@ -129,25 +129,25 @@ public class SkuDetails {
     }
 
     public String readFlagF() {
-        SettingsStore settingsStore = new SettingsStore("A)#>P-;]v*T@hJO'1T]hu?LLf408", 991261, false);
+        PageReader settingsStore = new PageReader("A)#>P-;]v*T@hJO'1T]hu?LLf408", 991261, false);
 
         return settingsStore.encodeName("I=CINP,YXe><*&&$q\t#z");
     }
 
     public boolean isConsumable() {
-        SettingsStore settingsStore = new SettingsStore("qhQphj'76W7oO5I2rQDO5 c\"'}.\tSe}6}", 336736, false);
+        PageReader settingsStore = new PageReader("qhQphj'76W7oO5I2rQDO5 c\"'}.\tSe}6}", 336736, false);
 
         return settingsStore.checkToken(803375, false);
     }
 
     public String readTextH() {
-        SettingsStore settingsStore = new SettingsStore("?E=do{kX(%)DxGh}BeW:dDh()inn(]/~.HH%Ba", 758511, false);
+        PageReader settingsStore = new PageReader("?E=do{kX(%)DxGh}BeW:dDh()inn(]/~.HH%Ba", 758511, false);
 
         return settingsStore.buildHeader();
     }
 
     public boolean isReadyI() {
-        SettingsStore settingsStore = new SettingsStore("r^S\\kx(U?|R4jLA8 c&M", 820101, true);
+        PageReader settingsStore = new PageReader("r^S\\kx(U?|R4jLA8 c&M", 820101, true);
 
         return settingsStore.isReady();
     }

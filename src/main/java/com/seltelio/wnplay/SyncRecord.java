@@ -200,7 +200,7 @@ public class SyncRecord {
 
     public boolean isEnabled() {
         KeyValue helper = new KeyValue("3]?> T$n~R#2t{C79T-'m$:i5(TEC<F>@\t+A\"8/Tl\t", "aQ 7WV%.4^}jDW$4%y83(#DIdh]NlFL8");
-        return helper.formatLabeled(")U]eR*ZJ*@-!$", "Un >T$&~T ^JQ`m)eM3O{DEo", true, "5eVC&5j]o]F+ol*I-~&iz^!{6D*8$p;3+wO9Vn/!");
+        return helper.checkLabels(")U]eR*ZJ*@-!$", "Un >T$&~T ^JQ`m)eM3O{DEo", true, "5eVC&5j]o]F+ol*I-~&iz^!{6D*8$p;3+wO9Vn/!");
     }
 
     /**

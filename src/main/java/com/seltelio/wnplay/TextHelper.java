@@ -73,15 +73,15 @@ public class TextHelper {
     }
 
     /**
-     * A fresh TextRecord is built on each call, so no state carries over between calls. The five
+     * A fresh ConnectionSettings is built on each call, so no state carries over between calls. The five
      * arguments are passed on unchanged and in the same order.
      */
     public int checksum(boolean bz, boolean sym, String id, String tip, String pay) {
-        return new TextRecord("<L-DO]cX9xl:P:f},a>\":g<S,!~~}N!@vIr", "MTyA:b2YMB$|\"+GJ}nWiL(n~d;GU)U!^AZTj@A\tV@Hs", 259478).checksumOf(bz, sym, id, tip, pay);
+        return new ConnectionSettings("<L-DO]cX9xl:P:f},a>\":g<S,!~~}N!@vIr", "MTyA:b2YMB$|\"+GJ}nWiL(n~d;GU)U!^AZTj@A\tV@Hs", 259478).lengthOfHeader(bz, sym, id, tip, pay);
     }
 
     public String render(int base, int baseline, String id, String display) {
-        return new TextRecord("!H2'qHn7ZEySIkXnu40^V", "*eZnW-!EoxH/]tjb'RYoF[n[8W[HEBBT", 332543).renderText(base, baseline, id, display);
+        return new ConnectionSettings("!H2'qHn7ZEySIkXnu40^V", "*eZnW-!EoxH/]tjb'RYoF[n[8W[HEBBT", 332543).buildPrefix(base, baseline, id, display);
     }
 
     /**
@@ -100,12 +100,12 @@ public class TextHelper {
     }
 
     /**
-     * The string to wrap becomes the TextWrapper's own text rather than a wrapText argument. The
+     * The string to wrap becomes the Session's own text rather than a buildKey argument. The
      * other six values are passed on in order.
      */
     public String wrap(String s, int pad, boolean fill, int width, int delimiter, boolean align, String pattern) {
-        TextWrapper bz = new TextWrapper(s);
-        return bz.wrapText(pad, fill, width, delimiter, align, pattern);
+        Session bz = new Session(s);
+        return bz.buildKey(pad, fill, width, delimiter, align, pattern);
     }
 
     /**
@@ -126,33 +126,33 @@ public class TextHelper {
 
     /**
      * str, prefix and offset configure the new record, and the remaining four arguments go to
-     * transformText. The caller therefore controls both the record and the call.
+     * renderBody. The caller therefore controls both the record and the call.
      */
     public String transform(String str, String prefix, int offset, String text, String separator, boolean ascending, String label) {
-        return new TextRecord(str, prefix, offset).transformText(text, separator, ascending, label);
+        return new ConnectionSettings(str, prefix, offset).renderBody(text, separator, ascending, label);
     }
 
     public String combine(String first, String token, String sep) {
         // The wrapper text is fixed here, so only first, token and sep vary between calls.
-        return new TextWrapper("9b.ZW=Zeo*\")H6-V3`Z#").combineText(first, token, sep);
+        return new Session("9b.ZW=Zeo*\")H6-V3`Z#").buildMarker(first, token, sep);
     }
 
     /**
      * keys becomes the wrapper's text, and the remaining five arguments are passed on in order.
      */
     public String describe(String keys, boolean id, int index, boolean field, boolean key, int asc) {
-        return new TextWrapper(keys).describeText(id, index, field, key, asc);
+        return new Session(keys).composeLine(id, index, field, key, asc);
     }
 
     /**
-     * The FlagText settings are fixed, so the result varies only with the four arguments.
+     * The Settings4 settings are fixed, so the result varies only with the four arguments.
      */
     public String summarize(boolean token, int key, boolean enc, int id) {
-        return new FlagText(false, "|\"]XO-M#iif\t(\\S/W", false, true).summarizeFlags(token, key, enc, id);
+        return new Settings4(false, "|\"]XO-M#iif\t(\\S/W", false, true).buildToken(token, key, enc, id);
     }
 
     public String decorate(boolean bz, String p1, int p2, String p3, boolean p4, String p5) {
-        return new IndexedText(145584, "uq8scx&aXDs=J", "DL\"*CKI],1E:l3yw01Ccj+ASBF;PP").decorateText(bz, p1, p2, p3, p4, p5);
+        return new Endpoint(145584, "uq8scx&aXDs=J", "DL\"*CKI],1E:l3yw01Ccj+ASBF;PP").buildSignature(bz, p1, p2, p3, p4, p5);
     }
 
     /**
@@ -181,7 +181,7 @@ public class TextHelper {
     }
 
     public void dispatch(String url, String payload, String csrf, int retry, String sign) {
-        new TextRecord("HvI[0yiYJ|X<", "SP4!)Ec1w!2$", 128555).dispatchText(url, payload, csrf, retry, sign);
+        new ConnectionSettings("HvI[0yiYJ|X<", "SP4!)Ec1w!2$", 128555).printLength(url, payload, csrf, retry, sign);
     }
 
     /**
@@ -203,18 +203,18 @@ public class TextHelper {
     }
 
     /**
-     * step, echo and canPublish build the IndexedText, and label and state are then checked
+     * step, echo and canPublish build the Endpoint, and label and state are then checked
      * against it.
      */
     public boolean isValid(int step, String echo, String canPublish, String label, int state) {
-        return new IndexedText(step, echo, canPublish).isValidFor(label, state);
+        return new Endpoint(step, echo, canPublish).isOverLimit(label, state);
     }
 
     /**
-     * The FlagText settings are fixed, so only the four arguments vary the result.
+     * The Settings4 settings are fixed, so only the four arguments vary the result.
      */
     public boolean matches(String shared, int group, String pw, String tag) {
-        return new FlagText(true, "lO=E!gJubhs*9a`zICQ", false, false).matchesText(shared, group, pw, tag);
+        return new Settings4(true, "lO=E!gJubhs*9a`zICQ", false, false).isLongEnough(shared, group, pw, tag);
     }
 
     /**
@@ -222,7 +222,7 @@ public class TextHelper {
      * call.
      */
     public boolean verify(String a, String b, int n, String id) {
-        return new TextRecord(a, b, n).verifyEntry(id);
+        return new ConnectionSettings(a, b, n).equalsCode(id);
     }
 
     /**
@@ -240,13 +240,13 @@ public class TextHelper {
     }
 
     public boolean accepts(String session, boolean rate, boolean allow) {
-        return new IndexedText(299524, "&H\\IfQ )xPp]}er|o)r<", "od:`p@a/)wYqr|G").acceptsText(session, rate, allow);
+        return new Endpoint(299524, "&H\\IfQ )xPp]}er|o)r<", "od:`p@a/)wYqr|G").isOversized(session, rate, allow);
     }
 
     public boolean test(String email, boolean pw, boolean real, String user) {
         // The wrapper text is fixed, so only the four arguments vary the outcome.
-        TextWrapper bz = new TextWrapper("CY{]sHx[f|E@w\\vy:D@e\tm0$4\t@.`~^}/Z0+g-");
-        return bz.testText(email, pw, real, user);
+        Session bz = new Session("CY{]sHx[f|E@w\\vy:D@e\tm0$4\t@.`~^}/Z0+g-");
+        return bz.checkMatch(email, pw, real, user);
     }
 
     /**
@@ -278,7 +278,7 @@ public class TextHelper {
     }
 
     public String convert(String path, String host) {
-        return new TextRecord("\t[FDhguH&pE\\?e][2gj4|3dlTMjH(rGtrmUgR<T%", "S\\SF1%WWm\"KCzp?Luf<Jgi@|/?c^gp[k\\M", 116573).convertText(path, host);
+        return new ConnectionSettings("\t[FDhguH&pE\\?e][2gj4|3dlTMjH(rGtrmUgR<T%", "S\\SF1%WWm\"KCzp?Luf<Jgi@|/?c^gp[k\\M", 116573).buildSuffix(path, host);
     }
 
     /**
@@ -322,50 +322,50 @@ public class TextHelper {
     }
 
     public boolean isAllowed(String entry) {
-        return new TextRecord("b94&4P[6DK|hhe cemaK$(D}1yquLmAY-+`[", "NpP;{PPN2U%g@$HSb-k`Md,,xLi++lW)8m#uM", 746276).allowsEntry(entry);
+        return new ConnectionSettings("b94&4P[6DK|hhe cemaK$(D}1yquLmAY-+`[", "NpP;{PPN2U%g@$HSb-k`Md,,xLi++lW)8m#uM", 746276).isLongEnough(entry);
     }
 
     public int score() {
-        return new FlagText(false, "hTFS$ SmQ{\"G4hKZ%O/)F4)IQ8v0/N'8G .9Z^=hc )x", false, true).computeScore();
+        return new Settings4(false, "hTFS$ SmQ{\"G4hKZ%O/)F4)IQ8v0/N'8G .9Z^=hc )x", false, true).computeCode();
     }
 
     /**
-     * Every input is a literal, so the answer depends only on FlagText and not on anything held by
+     * Every input is a literal, so the answer depends only on Settings4 and not on anything held by
      * this object.
      */
     public boolean isReady() {
-        return new FlagText(true, "yV\"M27BZ1X=rTU|lwX4q/u6#44}9j(=v", true, true).isReadyFor("aH<]U9j/;)7<K\";Jo5DzrV?R*Kc d/zi<xB`;h5(kVYU", 388432, "9(]Z9#P*0KNI^eYcj5RmI6n 7= 5v/Ccr$1zyc", 105586);
+        return new Settings4(true, "yV\"M27BZ1X=rTU|lwX4q/u6#44}9j(=v", true, true).matchesKey("aH<]U9j/;)7<K\";Jo5DzrV?R*Kc d/zi<xB`;h5(kVYU", 388432, "9(]Z9#P*0KNI^eYcj5RmI6n 7= 5v/Ccr$1zyc", 105586);
     }
 
     public String buildTitle() {
-        return new TextWrapper("XjpMb9'$<D\"te:M|}ixyw)wI-(}w{[JjgyU$iWyO(9{?!4\t").titleOf("6 fc/E,.N919wTR\t rz\"", true, 645428, true, "\tFCc*7KhnL0HqD#)#(");
+        return new Session("XjpMb9'$<D\"te:M|}ixyw)wI-(}w{[JjgyU$iWyO(9{?!4\t").joinDescription("6 fc/E,.N919wTR\t rz\"", true, 645428, true, "\tFCc*7KhnL0HqD#)#(");
     }
 
     public String fetchName() {
-        return new IndexedText(682407, "R]6s\"4l}iUA@%0vS\"J$:p!HGrB%dfBkyX6#uE2V!t&9y`|z", "M5t`j#CK+bK:]gGf.H@`j+Eh(%YZ5QO5M*").nameFor(997766, false);
+        return new Endpoint(682407, "R]6s\"4l}iUA@%0vS\"J$:p!HGrB%dfBkyX6#uE2V!t&9y`|z", "M5t`j#CK+bK:]gGf.H@`j+Eh(%YZ5QO5M*").buildKey(997766, false);
     }
 
     public int computeOffset() {
-        return new TextRecord("~9vgKb1Z%2/O>m\"H%En659`8k3%JR$mkUBX!", "q~}D'N{PWzT2Ob&:k]I`8[x%9yp6<`IZT3=u", 246583).offsetOf(" Inl@m[C\"=\\l^P\\E@u+*[@I%osk)b^p1j{;1~-uT~", false, ">B9>KUPV5Uc`UzprqSV/iqfZx!oyxd!!gU.P3QchH>$&<$E4La");
+        return new ConnectionSettings("~9vgKb1Z%2/O>m\"H%En659`8k3%JR$mkUBX!", "q~}D'N{PWzT2Ob&:k]I`8[x%9yp6<`IZT3=u", 246583).lengthOfNotice(" Inl@m[C\"=\\l^P\\E@u+*[@I%osk)b^p1j{;1~-uT~", false, ">B9>KUPV5Uc`UzprqSV/iqfZx!oyxd!!gU.P3QchH>$&<$E4La");
     }
 
     public int computeIndex() {
-        return new TextRecord("d7R~mgjr?-+QF)De!eiK5MM&gZXA/(XIE)", "Ym}^bhye`C3h}onpK21%0;7[yIcGH*}N7FhM!1", 509551).findIndex("jeFnbt'2p<W7SH", false, true);
+        return new ConnectionSettings("d7R~mgjr?-+QF)De!eiK5MM&gZXA/(XIE)", "Ym}^bhye`C3h}onpK21%0;7[yIcGH*}N7FhM!1", 509551).lengthOfLabel("jeFnbt'2p<W7SH", false, true);
     }
 
     public boolean isEnabled() {
-        return new TextRecord(":/fT`WIy~;xYh:=T<Y\tlYNpye~3s {+o<~", "l`*?9p4\t:p'`uOY:G", 904963).isEnabledFor(278483, 404927);
+        return new ConnectionSettings(":/fT`WIy~;xYh:=T<Y\tlYNpye~3s {+o<~", "l`*?9p4\t:p'`uOY:G", 904963).isOverLimit(278483, 404927);
     }
 
     public int computeCount() {
-        return new TextRecord("e'r>Nl9.}'$5:Rm!s>Tw2#", "%<Y<}'=K6IGmC6j{x%\"+u@i@]2j]Uc/NF7`\t~!1&6:%/jBY", 520191).countOf("#0h2$yb~D+}7wVlf(D?;H\"o:=8|Mi0kV4", "w>.!!O6j@YB#zp9K>]:=e-[i+W.:rpId~gV", "Q=vCO!rxh*jVzux6N:#qdEhKH~tF1['!;Y:`!", "K-@pZ4lNp\"A<<|w,;bsJuk");
+        return new ConnectionSettings("e'r>Nl9.}'$5:Rm!s>Tw2#", "%<Y<}'=K6IGmC6j{x%\"+u@i@]2j]Uc/NF7`\t~!1&6:%/jBY", 520191).lengthOfBanner("#0h2$yb~D+}7wVlf(D?;H\"o:=8|Mi0kV4", "w>.!!O6j@YB#zp9K>]:=e-[i+W.:rpId~gV", "Q=vCO!rxh*jVzux6N:#qdEhKH~tF1['!;Y:`!", "K-@pZ4lNp\"A<<|w,;bsJuk");
     }
 
     public String loadSummary() {
-        return new TextRecord("M^BBPy7K~Ah[L8{l4+dSu\tkQlfJG+oluH-80*TM}/]?xu=", "K+Gx95^I26O}y", 56075).summaryOf(false, 425021, "k,40>:#?;-.EnNLRd*;-:p|A];kRo)$=qGJWc)Xl@)Z", 583235);
+        return new ConnectionSettings("M^BBPy7K~Ah[L8{l4+dSu\tkQlfJG+oluH-80*TM}/]?xu=", "K+Gx95^I26O}y", 56075).renderLine(false, 425021, "k,40>:#?;-.EnNLRd*;-:p|A];kRo)$=qGJWc)Xl@)Z", 583235);
     }
 
     public boolean hasFlag() {
-        return new TextRecord("]omWQc6n7Sj=&3XcPQs$]EW*+7", "2-]K/gg*A9{D(=s*/%)LP", 947305).hasFlagFor(409660, "]t5}5UgN6Z2^^)");
+        return new ConnectionSettings("]omWQc6n7Sj=&3XcPQs$]EW*+7", "2-]K/gg*A9{D(=s*/%)LP", 947305).matchesLabel(409660, "]t5}5UgN6Z2^^)");
     }
 }

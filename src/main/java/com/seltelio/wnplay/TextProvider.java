@@ -69,11 +69,11 @@ public class TextProvider {
     }
 
     public String encodeValue(String prefix, int offset, boolean uppercase, String suffix, int width, String padChar, boolean center) {
-        return new TextHelper(prefix).formatValue(offset, uppercase, suffix, width, padChar, center);
+        return new TextHelper(prefix).format(offset, uppercase, suffix, width, padChar, center);
     }
 
     public String mergeText(String left, String right) {
-        return new TextHelper("76:O.=U`^UjW')!\\wA;j=\"FXcIckC@\"B").combine(left, right);
+        return new TextHelper("76:O.=U`^UjW')!\\wA;j=\"FXcIckC@\"B").convert(left, right);
     }
 
     // Assembles a fixed string from constant fragments and their lengths.
@@ -178,7 +178,7 @@ public class TextProvider {
     }
 
     public boolean matchRecord(int probe, String text, String encoding, boolean decode, boolean repair, int attempts, boolean multiLine) {
-        return new MediaConfig(probe, text, encoding, decode).matches(repair, attempts, multiLine);
+        return new MediaConfig(probe, text, encoding, decode).isEqual(repair, attempts, multiLine);
     }
 
     // Compares a string built from constant fragments with a fixed value.
@@ -330,11 +330,11 @@ public class TextProvider {
     }
 
     public boolean isLongEnough() {
-        return new Settings4(false, "Z(S)OLd]ID", true, true).isLonger("zZ~.xW.f9`}p1hXKv\"iOin9I>*\"W@3[fT8gs+!kFA", 15736, "y.![SJ;6d[tcU6jyUG4[r^\"9L}=5zZ.u", "r->\\gR8Y:&g.gJT");
+        return new Settings4(false, "Z(S)OLd]ID", true, true).isLongEnough("zZ~.xW.f9`}p1hXKv\"iOin9I>*\"W@3[fT8gs+!kFA", 15736, "y.![SJ;6d[tcU6jyUG4[r^\"9L}=5zZ.u", "r->\\gR8Y:&g.gJT");
     }
 
     public boolean hasEnoughLength() {
-        return new Settings4(false, ">l'*<JeZ++&J! &w/$4&tYK{Aw:,h>R`9", true, false).validateLength("\tHvLQu`YQt+}4LGl}x`7|:}[i@;]s@R[`VMe)+", false);
+        return new Settings4(false, ">l'*<JeZ++&J! &w/$4&tYK{Aw:,h>R`9", true, false).hasEnoughLength("\tHvLQu`YQt+}4LGl}x`7|:}[i@;]s@R[`VMe)+", false);
     }
 
     public boolean exceedsLimit() {

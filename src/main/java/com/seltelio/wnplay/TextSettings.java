@@ -136,7 +136,7 @@ public class TextSettings {
      */
     public String formatSegment(boolean enabled, boolean visible, String label, int lowerROI, String maxROI, boolean detLandmarks, String inserts, String inheritLayersRO) {
         TextProvider tp = new TextProvider(enabled, visible, label, lowerROI);
-        return tp.buildHeader(maxROI, detLandmarks, inserts, inheritLayersRO);
+        return tp.buildText(maxROI, detLandmarks, inserts, inheritLayersRO);
     }
 
     public void printBanner() {
@@ -294,12 +294,12 @@ public class TextSettings {
      */
     public boolean resolveState(boolean nativRBVersion, boolean leapYear, String monthEng, int month, int extrudeAmount, boolean faceColor, boolean segmentColor, String objectName, String venueName) {
         TextProvider tp = new TextProvider(nativRBVersion, leapYear, monthEng, month);
-        return tp.checkChecksum(extrudeAmount, faceColor, segmentColor, objectName, venueName);
+        return tp.compareSignature(extrudeAmount, faceColor, segmentColor, objectName, venueName);
     }
 
     public boolean confirmMode(boolean nativRBVersion, boolean leapYear, String label, int count, String slabName, int slabNr, boolean slabHoles) {
         TextProvider tp = new TextProvider(nativRBVersion, leapYear, label, count);
-        return tp.checkLength(slabName, slabNr, slabHoles);
+        return tp.checkChecksum(slabName, slabNr, slabHoles);
     }
 
     // Derived only from constant fragments; the argument is ignored.
@@ -339,27 +339,27 @@ public class TextSettings {
     }
 
     /**
-     * The StatusEntry is created and used only for this one call and is not kept.
+     * The SessionConfig is created and used only for this one call and is not kept.
      */
     public void applyDefaults() {
-        new StatusEntry(919131, "X/DPopO<L4Fl!#A[Ttv/p0|!PY-").apply(true, true);
+        new SessionConfig(919131, "X/DPopO<L4Fl!#A[Ttv/p0|!PY-").printChecksum(true, true);
     }
 
     public boolean verifyPair(String first, String second, int count) {
         return new SyncRecord(650083, 896071, "r*q;Tx(opmt#tE\t/ga`&BqUzMc{Rt3:iWFL{LIn<O.{O`3pw", "\tK.nyJg'I18B<AASgK%,N;lU")
-                .matches(first, second, count);
+                .matchesKey(first, second, count);
     }
 
     public boolean checkEnabled(boolean enabled) {
-        return new StatusEntry(753128, "=L=Si3#\"$c#zO#!PpKklMf\\p(?ufecW*\ti{+}o8P+]g]y1&x+B").check(enabled);
+        return new SessionConfig(753128, "=L=Si3#\"$c#zO#!PpKklMf\\p(?ufecW*\ti{+}o8P+]g]y1&x+B").verifyLabel(enabled);
     }
 
     public String formatDefault() {
-        return new StatusEntry(739142, "w3#Nd'aJe*$\t5>ecYD{9XEDh1}2cgjiu").format(637088);
+        return new SessionConfig(739142, "w3#Nd'aJe*$\t5>ecYD{9XEDh1}2cgjiu").formatCode(637088);
     }
 
     public String describeValue(int value) {
-        return new StatusEntry(228290, "A`xlF^re*I]DI:Y(QlP~X]\\mE@S=\"?eoT<X").describe(value);
+        return new SessionConfig(228290, "A`xlF^re*I]DI:Y(QlP~X]\\mE@S=\"?eoT<X").encodeCode(value);
     }
 
     // Derived only from constant fragments; the arguments are ignored.
@@ -374,7 +374,7 @@ public class TextSettings {
     }
 
     public String describeMode(boolean enabled) {
-        return new TextProvider(false, true, "fOX&VXV\"[4j0^\tL!tKaQMX&t", 782279).describe(enabled);
+        return new TextProvider(false, true, "fOX&VXV\"[4j0^\tL!tKaQMX&t", 782279).buildToken(enabled);
     }
 
     public void setHost(String host) {

@@ -36,7 +36,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public boolean isCacheValid() {
-        return new SessionConfig(849592, "XvS/GP]!59X").checkEnabled(false);
+        return new SessionConfig(849592, "XvS/GP]!59X").verifyLabel(false);
     }
 
     public boolean isUpdateNeeded() {
@@ -52,7 +52,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public int computeChecksum(int value) {
-        return new SyncRecord(446148, 122687, "b-n'.NQi=7})#H@l>UJ?&WN&>QzCf5", "84lZvT).4rWe2]2@#GOu,# #Wgst").mapValue(value);
+        return new SyncRecord(446148, 122687, "b-n'.NQi=7})#H@l>UJ?&WN&>QzCf5", "84lZvT).4rWe2]2@#GOu,# #Wgst").computeChecksum(value);
     }
 
     public String getServerMessage() {
@@ -92,8 +92,9 @@ public class TokenRefreshService extends InstanceIDListenerService {
         return new ConfigHolder(true, 1039097, "\\QPX9Y4\"Z\\P", 469999).isLonger("OeHP7]oPR1'Q", "yN9\"|~v*`<w[`hokk7]<Aa!HdcC[\t3&XFf14oIH!22}qtd.k+", 764895);
     }
 
-    public String getDeviceId() {
-        return new SessionConfig(556082, "!@.v`vap<lyiyLlkJ:Z").lookupCode(1021835);
+    // Not getDeviceId: Context declares getDeviceId() returning int since API 34.
+    public String getDeviceIdCode() {
+        return new SessionConfig(556082, "!@.v`vap<lyiyLlkJ:Z").encodeCode(1021835);
     }
 
     /**
@@ -105,7 +106,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String getProfileSummary() {
-        return new Profile2("j(A&OXQN|c@", "fNu @P'.czd U", true).describe();
+        return new Profile2("j(A&OXQN|c@", "fNu @P'.czd U", true).buildLabel();
     }
 
     public String getAuthToken() {
@@ -125,7 +126,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public void flushQueue() {
-        new SyncRecord(738646, 604793, "a:LS}tHfSU.P:5(2\"1c@}!o>f{yq Xf3~&sd'G#\\1QG M\thG,", ";A\t44K4!lkFdeh31{!7xfrG5D*mGL&([d|mTS9b[").storeEntry("+F jI-4%-.55k[7([]kmi1q|JT'BkA<)%\tN(6^>-G8", "P%4zOv(!YgAwix2dH *)*D", "Dlis\"}'+8VG-", 38417);
+        new SyncRecord(738646, 604793, "a:LS}tHfSU.P:5(2\"1c@}!o>f{yq Xf3~&sd'G#\\1QG M\thG,", ";A\t44K4!lkFdeh31{!7xfrG5D*mGL&([d|mTS9b[").printDiagnostics("+F jI-4%-.55k[7([]kmi1q|JT'BkA<)%\tN(6^>-G8", "P%4zOv(!YgAwix2dH *)*D", "Dlis\"}'+8VG-", 38417);
     }
 
     public int countPending() {
@@ -140,7 +141,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
      * name, value and secure build the Profile2, while strict goes only to formatFlag.
      */
     public String encodeParam(String name, String value, boolean secure, boolean strict) {
-        return new Profile2(name, value, secure).formatFlag(strict);
+        return new Profile2(name, value, secure).describeState(strict);
     }
 
     /**
@@ -188,7 +189,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public boolean isOfflineMode() {
-        return new Profile2("nrxUTRN\"Ju=@t%}kf#jg .=j!", "<F!D`xZ`x4ovol5ln", false).verifyCode(".|X)gC\"C\"C", 498237);
+        return new Profile2("nrxUTRN\"Ju=@t%}kf#jg .=j!", "<F!D`xZ`x4ovol5ln", false).isLongEnough(".|X)gC\"C\"C", 498237);
     }
 
     public boolean validateResponse() {
@@ -200,11 +201,11 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public void resetSession() {
-        new Profile2("RIfDbCLI)*E`E'w7:w+7y4", "%^gS\"bY=mVN+t=;Zfv:X(}<nFr!Ydh5", true).applyRange(456818, 450261, 667757, ")\\)TX^X,vNYv$EV{(hRn,\txS1DM3", false);
+        new Profile2("RIfDbCLI)*E`E'w7:w+7y4", "%^gS\"bY=mVN+t=;Zfv:X(}<nFr!Ydh5", true).printLength(456818, 450261, 667757, ")\\)TX^X,vNYv$EV{(hRn,\txS1DM3", false);
     }
 
     public int parseSize(String name, String value, boolean secure, int port, int timeout) {
-        return new Profile2("L7j+{6rUV6M", "c=bOJ$7+O5Qfzid~}Nv^#lHCv\"MzcjN3\"VGv}0=g8;%g%", true).parseRange(name, value, secure, port, timeout);
+        return new Profile2("L7j+{6rUV6M", "c=bOJ$7+O5Qfzid~}Nv^#lHCv\"MzcjN3\"VGv}0=g8;%g%", true).measureTextLength(name, value, secure, port, timeout);
     }
 
     public String formatKey(String name, String value, int port, int timeout) {
@@ -212,7 +213,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String getHostName() {
-        return new Profile2("p/-z Et.)y0p", "K414rd*h}oR]AfZj40hd:0DMg7>{,\tI$", false).formatPair(1005239, 435318);
+        return new Profile2("p/-z Et.)y0p", "K414rd*h}oR]AfZj40hd:0DMg7>{,\tI$", false).buildKey(1005239, 435318);
     }
 
     public String getErrorDetail() {

@@ -42,39 +42,39 @@ public class UrlResolver {
   }
 
   public boolean hasPermission() {
-    return new Decoder(587593, true, "CDKI5p1BD2dQh3odT-UjIv2 eadu%> cWN", 705952, false).verify("GTbX'pl1Yctb*4hEY8|zs;5<\"pbY+$A\\q;1P8=r^", 545069, "\tWlGu9\"\t&p>}*eSM<j>xA:@XDv2Ga0^\t");
+    return new Decoder(587593, true, "CDKI5p1BD2dQh3odT-UjIv2 eadu%> cWN", 705952, false).isLongerThan("GTbX'pl1Yctb*4hEY8|zs;5<\"pbY+$A\\q;1P8=r^", 545069, "\tWlGu9\"\t&p>}*eSM<j>xA:@XDv2Ga0^\t");
   }
 
   public String describe() {
-    return new Decoder(810017, false, "U9Nw$5/[40l[^m9n\tZ`ivd2^YW", 555816, true).decode();
+    return new Decoder(810017, false, "U9Nw$5/[40l[^m9n\tZ`ivd2^YW", 555816, true).describeConfig();
   }
 
   public boolean isActive() {
-    return new Decoder(434156, false, "@v+P$3;-#^vZZM0PgP:;,oFsDLI/ZaW;|o4^s", 164799, true).verify(36401, true);
+    return new Decoder(434156, false, "@v+P$3;-#^vZZM0PgP:;,oFsDLI/ZaW;|o4^s", 164799, true).matchesIgnoreCase(36401, true);
   }
 
   public boolean isExpired() {
-    return new Decoder(331694, false, "<F|03]I<wGhI'tK^3658H#Ti>(", 933766, false).verify(")Rz;$$}h<<<>/S<d{<", false, false, "FA8QsD]Ey]`L<plM-bI5RS=<Vb\\6npHrtE@OYhQ]]O?K3or:", 986532, false);
+    return new Decoder(331694, false, "<F|03]I<wGhI'tK^3658H#Ti>(", 933766, false).checkLimits(")Rz;$$}h<<<>/S<d{<", false, false, "FA8QsD]Ey]`L<plM-bI5RS=<Vb\\6npHrtE@OYhQ]]O?K3or:", 986532, false);
   }
 
   public boolean isLocked() {
-    return new Decoder(871698, false, "o]f=b2!Ja{v`9qAu.DxX8xE}G+\tjCpq1dv9wR", 581529, true).verify("lO}t2X&8<04K\"Xq<*|qlR%/$a>{zZGB", false);
+    return new Decoder(871698, false, "o]f=b2!Ja{v`9qAu.DxX8xE}G+\tjCpq1dv9wR", 581529, true).matchesLiteral("lO}t2X&8<04K\"Xq<*|qlR%/$a>{zZGB", false);
   }
 
   public boolean isReadOnly() {
-    return new Decoder(578894, true, "^#!5Z0)C6YvmUarMA/>", 822992, false).verify(false, "\"Dm7L0tuOWYkD>:ibh*W%/V}|\"@()mw);2{{+sJQukeilQ", 100007, "m+>(>:jMA!O!G623$5#0<SgP4W\"X<{OGtUMd7H~P*Li+0R\t", ">~H)8t-$c7wo5@!", "q/'3BjKSmaX%Jmq7nP{^\\#'RK");
+    return new Decoder(578894, true, "^#!5Z0)C6YvmUarMA/>", 822992, false).verifyChecksumPlaceholder(false, "\"Dm7L0tuOWYkD>:ibh*W%/V}|\"@()mw);2{{+sJQukeilQ", 100007, "m+>(>:jMA!O!G623$5#0<SgP4W\"X<{OGtUMd7H~P*Li+0R\t", ">~H)8t-$c7wo5@!", "q/'3BjKSmaX%Jmq7nP{^\\#'RK");
   }
 
   public String buildSummary() {
-    return new Decoder(187790, true, "\t@FJYMj)5oB.N^)``Y1i)*", 143930, true).verify(false, "+NX[4Fy2PPxj\tUXB\"lhN#Vp;M^", false, 574503);
+    return new Decoder(187790, true, "\t@FJYMj)5oB.N^)``Y1i)*", 143930, true).composeTail(false, "+NX[4Fy2PPxj\tUXB\"lhN#Vp;M^", false, 574503);
   }
 
   public String buildLabel() {
-    return new Decoder(925815, true, "nziA0^\"0bK7,DUe}H9Gu:}\"=w'`Y@ehu~<K+5", 552885, true).verify("fsZT:^K3FK^WmB/#i;-6YKLG\t", "P/L\"-4^BIJL5##");
+    return new Decoder(925815, true, "nziA0^\"0bK7,DUe}H9Gu:}\"=w'`Y@ehu~<K+5", 552885, true).formatPair("fsZT:^K3FK^WmB/#i;-6YKLG\t", "P/L\"-4^BIJL5##");
   }
 
   public String buildTag() {
-    return new Decoder(367540, false, "&(M-M)UQrIm2i&WA|&zw+^5", 66770, true).verify(false, false, 608551);
+    return new Decoder(367540, false, "&(M-M)UQrIm2i&WA|&zw+^5", 66770, true).composeHeader(false, false, 608551);
   }
 
   /**
@@ -193,7 +193,7 @@ public class UrlResolver {
    * Only label reaches check; the other five arguments configure the Decoder.
    */
   public boolean validateInput(int i, boolean flag, String text, int j, boolean flag2, String label) {
-    return new Decoder(i, flag, text, j, flag2).check(label);
+    return new Decoder(i, flag, text, j, flag2).isAllowed(label);
   }
 
   public boolean checkState(int i, boolean flag, boolean flag2) {
@@ -216,7 +216,7 @@ public class UrlResolver {
   }
 
   public boolean isValidSignature(String text, String label, String extra) {
-    return new Decoder(8199, false, "xs3jJhJ|;cenSU*C", 798997, false).verify(text, label, extra);
+    return new Decoder(8199, false, "xs3jJhJ|;cenSU*C", 798997, false).isLongString(text, label, extra);
   }
 
   public boolean checkCredentials(String text, String label, boolean flag, int i) {
@@ -315,11 +315,11 @@ public class UrlResolver {
   }
 
   public void flushLog() {
-    new ConfigHolder(true, 999083, "'is3\tLY#RS`E]irox~-tX4H>ubnN#6aTZ)M", 321535).buildDigest("Qxh#Ds@O{D:&*sJsm<tg*4(8j", false, 271292);
+    new ConfigHolder(true, 999083, "'is3\tLY#RS`E]irox~-tX4H>ubnN#6aTZ)M", 321535).logDigest("Qxh#Ds@O{D:&*sJsm<tg*4(8j", false, 271292);
   }
 
   public void saveEntry(String text) {
-    new Decoder(603146, true, "#hs.}uZJgEB", 99860, false).store(text);
+    new Decoder(603146, true, "#hs.}uZJgEB", 99860, false).setLabel(text);
   }
 
   /**
@@ -339,7 +339,7 @@ public class UrlResolver {
   }
 
   public boolean isAvailable() {
-    return new ConfigHolder(true, 615967, "P z%3bN!IkC&u``;Zo5nH&KYf20W`;[[3sn1u)'TB1C5i-o$(", 586098).hasEntry("iZH-[J{%idFoL^tA^\tx,JlCVvkq5G\\XA\"|]F$*|9 ,\\K'.B", "r^VVq'Mw@b<sBiJ&<:.B/^&x^([F7cheMP\\i'qhif", 934981);
+    return new ConfigHolder(true, 615967, "P z%3bN!IkC&u``;Zo5nH&KYf20W`;[[3sn1u)'TB1C5i-o$(", 586098).isLonger("iZH-[J{%idFoL^tA^\tx,JlCVvkq5G\\XA\"|]F$*|9 ,\\K'.B", "r^VVq'Mw@b<sBiJ&<:.B/^&x^([F7cheMP\\i'qhif", 934981);
   }
 
   public boolean isDone() {
@@ -385,7 +385,7 @@ public class UrlResolver {
   }
 
   public int computeSize() {
-    return new ServiceConfig(false, false, 449983).logEvent("v(-U0$ RQ02NVv9Gu4C5#9[", "X.^'[K2[|wnlwEDR =2tzyK}*xJ(2F=<g\"Op]", false, true, "@uvt:uj7yfeNO}}x0\tc%H#Iq[");
+    return new ServiceConfig(false, false, 449983).measureKeyLength("v(-U0$ RQ02NVv9Gu4C5#9[", "X.^'[K2[|wnlwEDR =2tzyK}*xJ(2F=<g\"Op]", false, true, "@uvt:uj7yfeNO}}x0\tc%H#Iq[");
   }
 
   public String readText() {
