@@ -183,7 +183,7 @@ public class BillingManager {
 
     /**
      * Shares its name with consumeItem(PurchaseInfo) but never touches billingHelper. It returns
-     * isSubscribed() from a new ServiceFacade.
+     * isEligible() from a new ServiceFacade.
      */
     public boolean consumeItem(String key_value_a, String key_value_b, boolean key_value_c,
                                int key_value_d) {

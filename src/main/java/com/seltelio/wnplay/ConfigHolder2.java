@@ -350,7 +350,7 @@ public class ConfigHolder2 {
     public String readToken() {return new Decoder(125862, true, "7D9r{cr(HlCQ;", 366797, true).buildKey(); }
 
     /**
-     * The three literals are passed to matchesAll in this order; swapping them changes what is
+     * The three literals are passed to isLongString in this order; swapping them changes what is
      * checked.
      */
     public boolean isBlocked() {return new Decoder(332403, false, "dM[/]p8/yeP.M'{ 9:pKB!DRC`DH'W$W$\\'enP!&Fv|", 426154, false).isLongString("=5$iR\t1P*!\\ CC+.os|", "Xe;R*pqe5MPRB|7VF6H(Vf/F``", "iT3\\]!R<Rf>CoRqdL(41(8zP$4&X1.B:Kl5l,x<;+qYNY}n,"); }

@@ -40,13 +40,13 @@ public class ConnectionSettings2 {
     public String render(String label, int count, boolean enabled, int level, String prefix, String suffix,
             boolean flagged, String tag, boolean active, String note) {
         // This is the only delegating method that passes the caller's values through. The first
-        // six arguments go to the ConnectionConfig constructor and the last four go to renderText.
+        // six arguments go to the ConnectionConfig constructor and the last four go to buildCookie.
         return new ConnectionConfig(label, count, enabled, level, prefix, suffix).buildCookie(flagged, tag, active, note);
     }
 
     public String format(boolean first, boolean second, String text, String extra, int value, String marker) {
         // Creates a new ConnectionConfig on each call with fixed constructor values. Only the
-        // formatText arguments come from the caller.
+        // encodeHeader arguments come from the caller.
         return new ConnectionConfig("cC7Az9-bP ;jcyA9V", 805019, true, 98238, ";^mjt68b #rbBl9I/e*w\"<RTurM6&9F|i;}",
                 "T\"\"Y}nE=]A.`RcIS7)uo$1/").encodeHeader(first, second, text, extra, value, marker);
     }
@@ -67,7 +67,7 @@ public class ConnectionSettings2 {
     }
 
     public boolean isReady() {
-        // The constructor values and the checkState argument are all fixed literals. The answer
+        // The constructor values and the isValidName argument are all fixed literals. The answer
         // therefore never reflects label, secret, count, region or alias.
         return new ConnectionConfig("C:4`^ZB~MOTp0\tOnfd|vYd'n;Uphy!O-@l", 53395, false, 766680,
                 "T(p@pd<I\"u4VB9=p\ttGJYv?*}3U\tj&l6", "\\>2v9\tGc@=l\"WUId}~Lt|morgGCgS(Ekzf Lk\"^VPsP,6n}")
@@ -148,7 +148,7 @@ public class ConnectionSettings2 {
     }
 
     public String buildSummary() {
-        // Every constructor and buildSummary argument is a literal, so nothing from this object
+        // Every constructor and buildLabel argument is a literal, so nothing from this object
         // reaches the summary.
         return new ConnectionConfig("+76b>;Jnl\tkt?gG9mdwu ZRdUaUGNEwCxv6Vf7O0xJ", 1006825, true, 788124,
                 "ky+jHq66oZ(B^\"BSwE8Sbs}NJc#,:ElJZrw G>kjfXxAL9'Iq:", "nXGk;zFzZ/tz+Jwd9Z\"y")

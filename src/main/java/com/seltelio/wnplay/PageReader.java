@@ -61,7 +61,7 @@ public class PageReader {
 
 	/**
 	 * meta, data, slots and count configure the TextProvider. The remaining six arguments go to
-	 * buildMessage in the same order.
+	 * buildSummary in the same order.
 	 */
 	public String buildMessage(boolean meta, boolean data, String slots, 
 			int count, int len, boolean stats, boolean domain, 
@@ -123,7 +123,7 @@ public class PageReader {
 	}
 
 	public boolean isActive(String size, String ok, boolean port, int ver) {
-		// Returns exactly what checkState returns for these four arguments.
+		// Returns exactly what checkStatus returns for these four arguments.
 		if (new ServiceFacade(size, ok, port, ver).checkStatus()) {
 			return true;
 		}

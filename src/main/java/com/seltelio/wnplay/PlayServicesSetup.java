@@ -114,7 +114,7 @@ public class PlayServicesSetup {
 
     public void updateProfile(boolean key_value_a, String key_value_b, int key_value_c,
                               boolean key_value_d) {
-        // The first three arguments build the Profile3, and key_value_d goes to applyMode. The
+        // The first three arguments build the Profile3, and key_value_d goes to setEnabled. The
         // object is discarded afterwards.
         new Profile3(key_value_a, key_value_b, key_value_c).setEnabled(key_value_d);
     }

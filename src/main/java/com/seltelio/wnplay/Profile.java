@@ -63,7 +63,7 @@ public class Profile {
 	}
 
 	/**
-	 * The first five arguments configure the PlaybackState; offset and span go only to buildKey.
+	 * The first five arguments configure the PlaybackState; offset and span go only to styleQuote.
 	 */
 	public String renderRange(boolean flag1, String value, int total, String items, int diff,
 			int offset, int span) {

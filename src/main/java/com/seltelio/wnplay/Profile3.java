@@ -34,7 +34,7 @@ public class Profile3 {
     }
 
     /**
-     * s1, s2 and f configure the Profile2; the remaining arguments go to rankOf.
+     * s1, s2 and f configure the Profile2; the remaining arguments go to measureTextLength.
      */
     public int computeRank(String s1, String s2, boolean f, String s3, String s4, boolean f2, int n1, int n2) {
         Profile2 p = new Profile2(s1, s2, f);

@@ -19,7 +19,7 @@ public class ServiceFacade {
 
     /**
      * A new Profile2 is made from constant arguments on every call. All five caller values go to
-     * resolve.
+     * measureLength.
      */
     public int resolveCode(int x, int y, String z, boolean flag, boolean mode) {
         Profile2 predictionWithID = new Profile2("8 x'k~\tn2SPK$=B^{OH{RK{a6",
@@ -196,7 +196,7 @@ public class ServiceFacade {
     }
 
     /**
-     * The Profile2 here is built from constants, and user, pass and useSSL go to countRange rather
+     * The Profile2 here is built from constants, and user, pass and useSSL go to measureTextLength rather
      * than the constructor. This is unlike buildText and matchesEntry.
      */
     public int scoreTokens(String user, String pass, boolean useSSL, int payer, int payee) {
@@ -352,8 +352,7 @@ public class ServiceFacade {
     }
 
     /**
-     * The argument order selects the apply overload taking int, int, int, String, boolean.
-     * Reordering would pick another overload or fail to compile.
+     * The arguments go to printLength, which takes int, int, int, String, boolean in that order.
      */
     public void flushBuffer() {
         Profile2 prediction = new Profile2("1/}{w:o9V.BDg1vi;DtYr=qNd(VY8D\\sl\tL*W0}", ">.\t2o?8o\\C-6^9\tfz\"w!8Q4#Wq[f<nC4+%", true);
@@ -361,8 +360,8 @@ public class ServiceFacade {
     }
 
     /**
-     * This calls the apply overload that takes the boolean first, which is a different method from
-     * the one in flushBuffer.
+     * This calls printHeader, which takes the boolean first, a different method from the one in
+     * flushBuffer.
      */
     public void refreshCache() {
         Profile2 prediction = new Profile2("}%Pkrdm{L'B)L$5v~(^ul`Sv#6dis\\gZ{yDcE6", "CU<@k6-'e|Ey>bR,|t?^v*1[2ml\\al", true);

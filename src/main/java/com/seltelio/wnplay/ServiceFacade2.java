@@ -63,14 +63,14 @@ public class ServiceFacade2 {
     public boolean hasEntry() { ConfigRecord r = new ConfigRecord(966168, "0A\t(di1Be]6dhV-hi},K-M5>-HKR,7", 810167); return r.isValidCode("7PV(tGKo~\"V6VtPgyW|fG)\""); }
     public String loadConfig() { ConfigRecord r = new ConfigRecord(865539, "\t-4\\&NIupz<oMf#+[#Py", 813264); return r.buildKey("bM}1OvCF~fA{m\"n{U`>NIEAV6RO\t^i6Gj]CAn~YKr", "NX|-4=7Q`zo8K<I ,SKb:0GiBVS.0J"); }
     /**
-     * Calls isReady on its own ServiceFacade, not on this class; the isReady below is a separate
+     * Calls isAvailable on its own ServiceFacade, not on this class; the isAvailable above is a separate
      * method.
      */
     public boolean readState() { ServiceFacade s = new ServiceFacade("t\"pd^{LJ'8{'^tVA]!@wP0veHT?\tFrq&(4`VH<", "d@\\<hA%kJ\\O!kSO^j/-[.RgJf%0j*o<r7+y!S:IEYMuXVU9", true, 410415); return s.isAvailable(); }
     public String fetchLabel() { ServiceFacade s = new ServiceFacade(":vg]j|v$\tz=b;feW~e>1Yv$#$dny!QG<Yeh[~AI<-DAD0szh", "T~0{GcK;FuWoE*]gku]{!q\"EwmRPSAY", true, 766593); return s.measureText(")5A4l].AoF^z17u", true, 139657, ">\t/~C6[`t^W="); }
     public void startService() { ServiceFacade s = new ServiceFacade("ZM$ p:7T&~{'@$X8@j(Ulo|\"Z7-oEN1OYP.3A#RWiah\\e", "HI?q4$#\tDskV-do:oEhS`(A;{2W,\tqBPTd=v$iy{", true, 285329); s.logDiagnostics("1\tPO+\"FAwg}\tE", "F1,xN9/YPe(!6PEc)HN!j/"); }
     /**
-     * Unrelated to readState: it uses different constants and asks hasLongKey, not isReady.
+     * Unrelated to readState: it uses different constants and asks hasLongKey, not isAvailable.
      */
     public boolean isReady() { ServiceFacade s = new ServiceFacade("hc%zX&3]C)|xM|@[L6", "K}Wlxt5f\\W#KN1J3FB^DAm9nG|p", true, 9161); return s.hasLongKey(); }
     public String describeItem() { ServiceFacade s = new ServiceFacade("8daQ<T`v]<NSd .L;g*5rSb[C,7M,yc1CKvF*}\twgyreCz-iR", "oylCxIvi:f{uO", false, 1003784); return s.makeToken("@]|z?Ej|9Bljwn(od=Sxw>rrW6>lfBxT751G^F", 114145); }

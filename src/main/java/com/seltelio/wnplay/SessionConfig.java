@@ -40,7 +40,7 @@ public class SessionConfig {
 	}
 
 	/**
-	 * The first five arguments configure the Decoder and the last four go to renderBlock in the
+	 * The first five arguments configure the Decoder and the last four go to composeTail in the
 	 * same order. Keep the two groups aligned when reordering parameters.
 	 */
 	public String buildBlock(int code, boolean flag, String key, int size, boolean option, boolean header, String text, boolean append, int limit) {
@@ -153,7 +153,7 @@ public class SessionConfig {
 	}
 
 	/**
-	 * Decoder settings come first and testSequence arguments follow in their own order. firstFlag
+	 * Decoder settings come first and checkLimits arguments follow in their own order. firstFlag
 	 * and secondFlag precede second.
 	 */
 	public boolean testSequence(int code, boolean flag, String key, int size, boolean option, String first, boolean firstFlag, boolean secondFlag, String second, int count, boolean thirdFlag) {

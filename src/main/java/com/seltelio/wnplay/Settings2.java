@@ -272,7 +272,7 @@ public class Settings2 {
 	
 	public boolean isSessionAvailable() {
 			ConfigSession session = new ConfigSession("-x9n(so;#C\"0u;pwJ/Cjb=bKY;}vh^}o", 150595);
-			// The first argument passed to isAvailable is the fixed literal here, not anything
+			// The first argument passed to matchesFlag is the fixed literal here, not anything
 			// held by this object.
 			return session.matchesFlag("\tP\\kN#mOS[M97:xlk^x\\f", 246437, true);
 	}

@@ -132,7 +132,7 @@ public class TextSettings {
     }
 
     /**
-     * The first four arguments configure the TextProvider and the other four go to buildHeader.
+     * The first four arguments configure the TextProvider and the other four go to buildText.
      */
     public String formatSegment(boolean enabled, boolean visible, String label, int lowerROI, String maxROI, boolean detLandmarks, String inserts, String inheritLayersRO) {
         TextProvider tp = new TextProvider(enabled, visible, label, lowerROI);
@@ -290,7 +290,7 @@ public class TextSettings {
     }
 
     /**
-     * The first four arguments configure the TextProvider and the other five go to checkChecksum.
+     * The first four arguments configure the TextProvider and the other five go to compareSignature.
      */
     public boolean resolveState(boolean nativRBVersion, boolean leapYear, String monthEng, int month, int extrudeAmount, boolean faceColor, boolean segmentColor, String objectName, String venueName) {
         TextProvider tp = new TextProvider(nativRBVersion, leapYear, monthEng, month);

@@ -138,7 +138,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     /**
-     * name, value and secure build the Profile2, while strict goes only to formatFlag.
+     * name, value and secure build the Profile2, while strict goes only to describeState.
      */
     public String encodeParam(String name, String value, boolean secure, boolean strict) {
         return new Profile2(name, value, secure).describeState(strict);

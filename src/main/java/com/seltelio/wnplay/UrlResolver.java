@@ -190,7 +190,7 @@ public class UrlResolver {
   }
 
   /**
-   * Only label reaches check; the other five arguments configure the Decoder.
+   * Only label reaches isAllowed; the other five arguments configure the Decoder.
    */
   public boolean validateInput(int i, boolean flag, String text, int j, boolean flag2, String label) {
     return new Decoder(i, flag, text, j, flag2).isAllowed(label);
