@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import com.android.vending.billing.InAppBillingService;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ import java.lang.reflect.Field;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -52,7 +50,7 @@ public class BillingTest {
 
         GameActivity.purchaseProduct("gem");
 
-        assertEquals(Arrays.asList(FAIL), scripts());
+        assertEquals(Arrays.asList(FAIL), ScriptLog.scripts());
     }
 
     @Test
@@ -65,7 +63,7 @@ public class BillingTest {
         GameActivity.purchaseProduct("gem");
         answerBuyFlow(activity);
 
-        assertEquals(Arrays.asList(FAIL), scripts());
+        assertEquals(Arrays.asList(FAIL), ScriptLog.scripts());
         // The owned list's purchase fails the check too, so it is never consumed.
         assertEquals(Arrays.asList("gem"), ownedProducts(activity));
     }
@@ -85,7 +83,7 @@ public class BillingTest {
         answerBuyFlow(activity);
 
         String escapedData = purchaseData("gem").replace("\"", "\\\"");
-        assertTrue(scripts().contains("var P = require('P'); P.Iap.onPurchaseSuccess({receipt: '"
+        assertTrue(ScriptLog.scripts().contains("var P = require('P'); P.Iap.onPurchaseSuccess({receipt: '"
                 + escapedData + "', signature:'" + sign(purchaseData("gem")) + "'});"));
         assertEquals(Arrays.asList("other"), ownedProducts(activity));
     }
@@ -101,12 +99,12 @@ public class BillingTest {
 
         GameActivity.purchaseProduct("gold");
         answerBuyFlow(activity);
-        assertEquals(Arrays.asList(FAIL), scripts());
+        assertEquals(Arrays.asList(FAIL), ScriptLog.scripts());
 
         ShadowLog.reset();
         GameActivity.purchaseProduct("gem");
         answerBuyFlow(activity);
-        assertEquals(Arrays.asList(FAIL), scripts());
+        assertEquals(Arrays.asList(FAIL), ScriptLog.scripts());
     }
 
     @Test
@@ -167,13 +165,5 @@ public class BillingTest {
         signer.initSign(keyPair.getPrivate());
         signer.update(data.getBytes());
         return Base64.getEncoder().encodeToString(signer.sign());
-    }
-
-    private static List<String> scripts() {
-        List<String> scripts = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
-            scripts.add(item.msg);
-        }
-        return scripts;
     }
 }

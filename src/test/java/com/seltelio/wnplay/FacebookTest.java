@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -54,20 +53,20 @@ public class FacebookTest {
     public void loginSendsProfileFromGraphThenFromCache() {
         GameActivity.loginFacebook();
         answer(Activity.RESULT_OK, login("1", "t1", "public_profile"));
-        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLoginSuccess({id: \"1\", name: \"Ann\", token: \"t1\"});"), scripts());
+        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLoginSuccess({id: \"1\", name: \"Ann\", token: \"t1\"});"), ScriptLog.scripts());
 
         GraphRequest.putResponse("/me", null);
         ShadowLog.reset();
         GameActivity.loginFacebook();
         answer(Activity.RESULT_OK, login("1", "t2", "public_profile"));
-        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLoginSuccess({id: \"1\", name: \"Ann\", token: \"t2\"});"), scripts());
+        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLoginSuccess({id: \"1\", name: \"Ann\", token: \"t2\"});"), ScriptLog.scripts());
     }
 
     @Test
     public void cancelledLoginSendsLoginFail() {
         GameActivity.loginFacebook();
         answer(Activity.RESULT_CANCELED, null);
-        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLoginFail();"), scripts());
+        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLoginFail();"), ScriptLog.scripts());
     }
 
     @Test
@@ -80,7 +79,7 @@ public class FacebookTest {
                 "var P = require('P'); P.Facebook.onLogoutSuccess();");
         List<String> expected = new ArrayList<String>(failAndLogout);
         expected.addAll(failAndLogout);
-        assertEquals(expected, scripts());
+        assertEquals(expected, ScriptLog.scripts());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
@@ -92,7 +91,7 @@ public class FacebookTest {
 
         GameActivity.logoutFacebook();
 
-        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLogoutSuccess();"), scripts());
+        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLogoutSuccess();"), ScriptLog.scripts());
         assertEquals("", PreferenceManager.getDefaultSharedPreferences(activity).getString("FACEBOOK_USER_NAME", null));
         assertNull(AccessToken.getCurrentAccessToken());
     }
@@ -101,7 +100,7 @@ public class FacebookTest {
     public void shareSendsEscapedPostId() {
         GameActivity.shareToFacebook("https://game.example", AVATAR, "Name", "Caption", "Description");
         answer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "1_\"2"));
-        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onShareSuccess({post_id: \"1_\\\"2\"});"), scripts());
+        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onShareSuccess({post_id: \"1_\\\"2\"});"), ScriptLog.scripts());
     }
 
     @Test
@@ -109,7 +108,7 @@ public class FacebookTest {
         GameActivity.inviteFriends("Join me");
         answer(Activity.RESULT_OK, new Intent().putExtra(GameRequestDialog.EXTRA_REQUEST_ID, "r1")
                 .putStringArrayListExtra(GameRequestDialog.EXTRA_RECIPIENTS, new ArrayList<String>(Arrays.asList("11", "22"))));
-        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onInviteSuccess({request_id: \"r1\", recipient_ids:[\"11\",\"22\"]});"), scripts());
+        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onInviteSuccess({request_id: \"r1\", recipient_ids:[\"11\",\"22\"]});"), ScriptLog.scripts());
     }
 
     @Test
@@ -215,13 +214,5 @@ public class FacebookTest {
     private void answer(int resultCode, Intent data) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, resultCode, data);
-    }
-
-    private static List<String> scripts() {
-        List<String> scripts = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
-            scripts.add(item.msg);
-        }
-        return scripts;
     }
 }

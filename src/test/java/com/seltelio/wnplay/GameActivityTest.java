@@ -30,10 +30,7 @@ import android.view.WindowManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -72,14 +69,6 @@ public class GameActivityTest {
         ShadowLog.reset();
     }
 
-    private static List<String> scripts() {
-        List<String> scripts = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
-            scripts.add(item.msg);
-        }
-        return scripts;
-    }
-
     @Test
     public void startShowsSplashUntilHidden() {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
@@ -101,12 +90,12 @@ public class GameActivityTest {
         controller.pause();
         prefs.edit().putLong("TIME_PAUSE", System.currentTimeMillis() - 29 * 60 * 1000).commit();
         controller.resume();
-        assertFalse(scripts().contains("var P = require('P'); P.restartGame();"));
+        assertFalse(ScriptLog.scripts().contains("var P = require('P'); P.restartGame();"));
 
         controller.pause();
         prefs.edit().putLong("TIME_PAUSE", System.currentTimeMillis() - 31 * 60 * 1000).commit();
         controller.resume();
-        assertTrue(scripts().contains("var P = require('P'); P.restartGame();"));
+        assertTrue(ScriptLog.scripts().contains("var P = require('P'); P.restartGame();"));
     }
 
     @Test
@@ -153,7 +142,7 @@ public class GameActivityTest {
         pickImage42();
 
         assertEquals("var P = require('P'); P.Avatar.onGetPhotoSuccess("
-                + "{name: \"cat.jpg\", data:\"AQID/w==\", type: \"JPG\"});", scripts().get(scripts().size() - 1));
+                + "{name: \"cat.jpg\", data:\"AQID/w==\", type: \"JPG\"});", ScriptLog.scripts().get(ScriptLog.scripts().size() - 1));
     }
 
     @Test
@@ -240,9 +229,9 @@ public class GameActivityTest {
         JsBridge.requireAndCallPrototype("Game", "pause", "");
 
         assertEquals("var P = require('P'); P.Avatar.onGetPhotoFail({code: 1});",
-                scripts().get(scripts().size() - 2));
+                ScriptLog.scripts().get(ScriptLog.scripts().size() - 2));
         assertEquals("var Game = require('Game'); Game.prototype.pause();",
-                scripts().get(scripts().size() - 1));
+                ScriptLog.scripts().get(ScriptLog.scripts().size() - 1));
     }
 
     /**

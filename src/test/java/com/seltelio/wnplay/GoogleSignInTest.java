@@ -8,11 +8,8 @@ import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,19 +37,19 @@ public class GoogleSignInTest {
 
         assertEquals(Arrays.asList("var P = require('P'); P.Google.onLoginFail();",
                 "var P = require('P'); P.Google.onLoginSuccess({id: \"g1\", email:\"ann@mail.example\", name: \"Ann \\\"A\\\"\", token: \"id-token\"});"),
-                scripts());
+                ScriptLog.scripts());
     }
 
     @Test
     public void logoutSucceedsOnlyAfterSignIn() {
         GameActivity.logoutGoogle();
-        assertEquals(Arrays.asList("var P = require('P'); P.Google.onLogoutFail();"), scripts());
+        assertEquals(Arrays.asList("var P = require('P'); P.Google.onLogoutFail();"), ScriptLog.scripts());
 
         GameActivity.loginGoogle();
         answer(Activity.RESULT_OK, account());
         ShadowLog.reset();
         GameActivity.logoutGoogle();
-        assertEquals(Arrays.asList("var P = require('P'); P.Google.onLogoutSuccess();"), scripts());
+        assertEquals(Arrays.asList("var P = require('P'); P.Google.onLogoutSuccess();"), ScriptLog.scripts());
     }
 
     private static Intent account() {
@@ -64,13 +61,5 @@ public class GoogleSignInTest {
     private void answer(int resultCode, Intent data) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, resultCode, data);
-    }
-
-    private static List<String> scripts() {
-        List<String> scripts = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
-            scripts.add(item.msg);
-        }
-        return scripts;
     }
 }
