@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's ShareLinkContent (the Facebook SDK cannot be had here): the link
-// and texts its builder is given.
+// and texts its builder is given, read back by the share dialog.
 package com.facebook.share.model;
 
 import android.net.Uri;
@@ -7,9 +7,22 @@ import android.net.Uri;
 public final class ShareLinkContent extends ShareContent {
     private String contentTitle;
     private String contentDescription;
+    private String quote;
     private Uri contentUrl;
 
     private ShareLinkContent() {
+    }
+
+    public String getContentTitle() {
+        return contentTitle;
+    }
+
+    public String getQuote() {
+        return quote;
+    }
+
+    public Uri getContentUrl() {
+        return contentUrl;
     }
 
     public static class Builder {
@@ -22,6 +35,11 @@ public final class ShareLinkContent extends ShareContent {
 
         public Builder setContentDescription(String contentDescription) {
             content.contentDescription = contentDescription;
+            return this;
+        }
+
+        public Builder setQuote(String quote) {
+            content.quote = quote;
             return this;
         }
 

@@ -157,6 +157,8 @@ public class FacebookHelper {
                                 public void onCompleted(GraphResponse response) {
                                     if (response.getError() != null) {
                                         logMessage("Error: " + response.getError());
+                                        loggedIn = false;
+                                        listener.onLoginError("profile error " + response.getError().getMessage());
                                     } else if (response != null) {
                                         JSONObject me = response.getJSONObject();
                                         try {
@@ -574,7 +576,7 @@ public class FacebookHelper {
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentTitle(name)
                 .setContentDescription(description)
-                .setContentTitle(caption)
+                .setQuote(caption)
                 .setContentUrl(Uri.parse(url))
                 .build();
 

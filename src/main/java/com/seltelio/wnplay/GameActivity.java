@@ -98,11 +98,12 @@ public class GameActivity extends WnPlayActivity {
     public static String getRealPathFromUri(final Context context, final Uri uri) {
 
         String path = "";
+        Cursor cursor = null;
         try {
             // Column 0 of the picked content row is read, and the text after its last ':' is kept
             // as the image id. For example, "image:42" gives "42"; with no ':' the whole value is
             // kept, since lastIndexOf returns -1 and -1 + 1 = 0.
-            Cursor cursor = instance.getContentResolver().query(uri, null, null, null, null);
+            cursor = instance.getContentResolver().query(uri, null, null, null, null);
             // Move to first row
             cursor.moveToFirst();
             String imgId = cursor.getString(0);
@@ -118,6 +119,9 @@ public class GameActivity extends WnPlayActivity {
         }
         catch(Exception ex){
             ex.printStackTrace();
+        }
+        finally {
+            if (cursor != null) cursor.close();
         }
         return path;
     }
@@ -213,7 +217,7 @@ public class GameActivity extends WnPlayActivity {
                 NativeBridge.logCaller(params);
                 JsBridge.requireAndCall("P", "Facebook.onShareSuccess", params);
             }
-        }, link, picture, name, caption, description);
+        }, name, link, picture, caption, description);
     }
 
     public static void logoutFacebook() {
@@ -501,7 +505,7 @@ public class GameActivity extends WnPlayActivity {
                     BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
                     buf.read(bytes, 0, bytes.length);
                     buf.close();
-                } catch (Exception e) {e.printStackTrace();}
+                } catch (Exception e) {e.printStackTrace(); throw e;}
 
                 // The name and type are escaped, and the file bytes travel as a Base64 string in
                 // the data field.

@@ -188,7 +188,7 @@ public class GoogleAuthHelper {
 
             // A cancelled or failed sign-in lands here and is reported as onSignInFailed, with no
             // reason given.
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acct = result.getSignInAccount();
                 callback.onSignInSuccess(acct.getId(), acct.getEmail(), acct.getDisplayName(),acct.getIdToken());
             } else {

@@ -85,7 +85,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
 			throws UnsupportedEncodingException {
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		String[] parts = urlQuery.split("&");	
-		if (parts.length > 1) {
+		if (parts.length > 0) {
 			for (String part : parts) {
 				try {
 					// The split is at the first "=", so "k=a=b" gives key "k" and value "a=b". A

@@ -63,10 +63,17 @@ public class FacebookTest {
     }
 
     @Test
-    public void cancelledLoginSendsLoginFail() {
+    public void cancelledLoginOrUnreadProfileSendsLoginFail() {
         GameActivity.loginFacebook();
         answer(Activity.RESULT_CANCELED, null);
         assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLoginFail();"), ScriptLog.scripts());
+
+        GraphRequest.putResponse("/me", null);
+        ShadowLog.reset();
+        GameActivity.loginFacebook();
+        answer(Activity.RESULT_OK, login("1", "t1", "public_profile"));
+        assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onLoginFail();"), ScriptLog.scripts());
+        assertFalse(helper.loggedIn);
     }
 
     @Test
@@ -99,6 +106,10 @@ public class FacebookTest {
     @Test
     public void shareSendsEscapedPostId() {
         GameActivity.shareToFacebook("https://game.example", AVATAR, "Name", "Caption", "Description");
+        Intent shown = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        assertEquals("https://game.example", shown.getDataString());
+        assertEquals("Name", shown.getStringExtra(ShareDialog.EXTRA_TITLE));
+        assertEquals("Caption", shown.getStringExtra(ShareDialog.EXTRA_QUOTE));
         answer(Activity.RESULT_OK, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "1_\"2"));
         assertEquals(Arrays.asList("var P = require('P'); P.Facebook.onShareSuccess({post_id: \"1_\\\"2\"});"), ScriptLog.scripts());
     }

@@ -120,15 +120,15 @@ public class GameActivityTest {
         assertEquals("image/*", pick.getType());
     }
 
-    /** Picks the image of content://DOCUMENTS/document/image:42 and hands the result back. */
-    private void pickImage42() {
+    /** Picks the image of content://DOCUMENTS/document/{document} and hands the result back. */
+    private void pickImage(String document) {
         Robolectric.setupContentProvider(ImageProvider.class, DOCUMENTS);
         Robolectric.setupContentProvider(ImageProvider.class, MediaStore.AUTHORITY);
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         shadowOf(app).grantPermissions(STORAGE);
         GameActivity.pickImage();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://" + DOCUMENTS + "/document/image:42")));
+                new Intent().setData(Uri.parse("content://" + DOCUMENTS + "/document/" + document)));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class GameActivityTest {
         out.close();
         imagePath = file.getPath();
 
-        pickImage42();
+        pickImage("image:42");
 
         assertEquals("var P = require('P'); P.Avatar.onGetPhotoSuccess("
                 + "{name: \"cat.jpg\", data:\"AQID/w==\", type: \"JPG\"});", ScriptLog.scripts().get(ScriptLog.scripts().size() - 1));
@@ -149,9 +149,18 @@ public class GameActivityTest {
     public void unreadablePickShowsToast() {
         imagePath = null;
 
-        pickImage42();
+        pickImage("image:42");
 
         assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+
+        // A file that cannot be opened, and an id with no row in the images table, send no photo.
+        imagePath = new File(folder.getRoot(), "missing.jpg").getPath();
+        for (String document : new String[]{"image:42", "image:7"}) {
+            ShadowToast.reset();
+            pickImage(document);
+            assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(ScriptLog.scripts().toString().contains("onGetPhotoSuccess"));
     }
 
     @Test

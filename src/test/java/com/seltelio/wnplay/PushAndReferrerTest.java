@@ -149,9 +149,9 @@ public class PushAndReferrerTest {
 
         new ReferrerReceiver().onReceive(app, new Intent().putExtra("referrer", "utm_source=x"));
         assertEquals("utm_source=x", prefs.getString(ReferrerReceiver.REFFER_KEY, null));
-        assertFalse(prefs.contains(ReferrerReceiver.UTM_SOURCE));
+        assertEquals("x", prefs.getString(ReferrerReceiver.UTM_SOURCE, null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("utm_source=x", GameActivity.getSdkUserId());
+        assertEquals("x", GameActivity.getSdkUserId());
 
         new ReferrerReceiver().onReceive(app,
                 new Intent().putExtra("referrer", "utm_source=a%20b&utm_medium=c"));

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' GoogleSignInApi (Google sign-in cannot be had here): the
 // sign-in intent is answered as an activity result; a result intent that carries an account (id,
 // email, display name and id token in the extras below) gives a successful GoogleSignInResult with
-// that account, anything else a failed one. Signing out and revoking access on a connected client
+// that account, other extras a failed one, and no intent or no extras no result (null). Signing out and revoking access on a connected client
 // finish at once with a success Status; on a client that is not connected they throw.
 package com.google.android.gms.auth.api.signin;
 
@@ -22,7 +22,10 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        if (data == null || !data.hasExtra(EXTRA_ID)) {
+        if (data == null || data.getExtras() == null) {
+            return null;
+        }
+        if (!data.hasExtra(EXTRA_ID)) {
             return new GoogleSignInResult(null);
         }
         return new GoogleSignInResult(new GoogleSignInAccount(data.getStringExtra(EXTRA_ID),
