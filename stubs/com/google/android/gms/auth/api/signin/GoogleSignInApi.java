@@ -1,8 +1,9 @@
 // Stand-in for Google Play services' GoogleSignInApi (Google sign-in cannot be had here): the
 // sign-in intent is answered as an activity result; a result intent that carries an account (id,
 // email, display name and id token in the extras below) gives a successful GoogleSignInResult with
-// that account, other extras a failed one, and no intent or no extras no result (null). Signing out and revoking access on a connected client
-// finish at once with a success Status; on a client that is not connected they throw.
+// that account, other extras a failed one, and no intent or no extras no result (null). Signing
+// out and revoking access on a connected client finish at once with a success Status; on a client
+// that is not connected they throw.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
