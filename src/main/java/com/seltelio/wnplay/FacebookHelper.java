@@ -45,7 +45,7 @@ public class FacebookHelper {
     static public interface LoginListener {
         void onLoginSuccess(String userId, String userName, String userAvatar, String userToken);
         void onLoginError(String errorMessage);
-        void OnLogoutSuccess();
+        void onLogoutSuccess();
     }
 
     public interface InviteCallback {
@@ -205,7 +205,7 @@ public class FacebookHelper {
             public void onError(FacebookException exception) {
                 logMessage("Login error: " + exception.getMessage());
                 listener.onLoginError("login error "+exception.getMessage());
-                // Clears the cached profile and calls listener.OnLogoutSuccess, so the listener
+                // Clears the cached profile and calls listener.onLogoutSuccess, so the listener
                 // sees an error followed by a logout.
                 logout();
                 loginErrorCount++;
@@ -235,7 +235,7 @@ public class FacebookHelper {
         saveStringPref(userNameKey, "");
         saveStringPref(avatarKey, "");
 
-        listener.OnLogoutSuccess();
+        listener.onLogoutSuccess();
 
     }
     /**

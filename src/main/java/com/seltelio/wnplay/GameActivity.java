@@ -393,7 +393,7 @@ public class GameActivity extends WnPlayActivity {
 			}
 
 			@Override
-			public void OnLogoutSuccess() {
+			public void onLogoutSuccess() {
 				JsBridge.requireAndCall("P", "Facebook.onLogoutSuccess", "");
 			}
 		});
@@ -419,7 +419,7 @@ public class GameActivity extends WnPlayActivity {
 			}
 
 			@Override
-			public void OnLogoutSuccess() {
+			public void onLogoutSuccess() {
 				JsBridge.requireAndCall("P", "Google.onLogoutSuccess", "");
 			}
 		});

@@ -96,7 +96,7 @@ public class GoogleAuthHelper {
          * Fired once any sign-out result arrives, before access is revoked. The status of that
          * result is not checked.
          */
-        void OnLogoutSuccess();
+        void onLogoutSuccess();
 
         /**
          * Fired by signOut when the client is not connected, including when sign-in has never
@@ -257,7 +257,7 @@ public class GoogleAuthHelper {
                 Auth.GoogleSignInApi.signOut(apiClient).setResultCallback(new ResultCallback<Result>() {
                     @Override
                     public void onResult(Result result) {
-                        callback.OnLogoutSuccess();
+                        callback.onLogoutSuccess();
                         revokeAccess();
                     }
                 });
