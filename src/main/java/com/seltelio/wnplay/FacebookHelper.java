@@ -291,9 +291,9 @@ public class FacebookHelper {
                             friendsName = new String[friends.size()];
                             friendsAvatar = new String[friends.size()];
                             for(int i = 0; i < friends.size(); i++) {
-                                friendsId[i] = friends.get(i).title;
-                                friendsName[i] = friends.get(i).source;
-                                friendsAvatar[i] = friends.get(i).format;
+                                friendsId[i] = friends.get(i).id;
+                                friendsName[i] = friends.get(i).name;
+                                friendsAvatar[i] = friends.get(i).avatar;
                             }
                             // Also called when the list is empty. In that case number is 0 and
                             // every array has length 0.
@@ -371,9 +371,9 @@ public class FacebookHelper {
                             friendsName = new String[invitableFriends.size()];
                             friendsAvatar = new String[invitableFriends.size()];
                             for(int i = 0; i < invitableFriends.size(); i++) {
-                                friendsId[i] = invitableFriends.get(i).title;
-                                friendsName[i] = invitableFriends.get(i).source;
-                                friendsAvatar[i] = invitableFriends.get(i).format;
+                                friendsId[i] = invitableFriends.get(i).id;
+                                friendsName[i] = invitableFriends.get(i).name;
+                                friendsAvatar[i] = invitableFriends.get(i).avatar;
                             }
 
                             // An empty batch means the list is exhausted. Clearing invitedIds

@@ -1,18 +1,18 @@
 package com.seltelio.wnplay;
 
 /**
- * The constructor takes source before format, the reverse of the field order, so callers must pass
+ * The constructor takes name before avatar, the reverse of the field order, so callers must pass
  * them in that order.
  */
 class TrackRecord {
 
-    public String title;
-    public String format;
-    public String source;
+    public String id;
+    public String avatar;
+    public String name;
 
-    public TrackRecord(String title, String source, String format) {
-        this.title  = title;
-        this.source = source;
-        this.format = format;
+    public TrackRecord(String id, String name, String avatar) {
+        this.id     = id;
+        this.name   = name;
+        this.avatar = avatar;
     }
 }

@@ -153,9 +153,9 @@ public class FacebookTest {
         helper.loadFriends(callback);
         assertEquals(1, responses.size());
         assertEquals(2, helper.friends.size());
-        assertEquals("22", helper.friends.get(1).title);
-        assertEquals("Friend 22", helper.friends.get(1).source);
-        assertEquals("https://pics.example/22.png", helper.friends.get(1).format);
+        assertEquals("22", helper.friends.get(1).id);
+        assertEquals("Friend 22", helper.friends.get(1).name);
+        assertEquals("https://pics.example/22.png", helper.friends.get(1).avatar);
     }
 
     @Test
