@@ -94,7 +94,7 @@ public class GameActivity extends WnPlayActivity {
         return sb.toString();
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String getRealPathFromUri(final Context context, final Uri uri) {
 
         String path = "";

@@ -43,8 +43,8 @@ public class ReferrerReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String referrer = intent.getExtras().getString("referrer");
-		// Mode 0 is MODE_PRIVATE, so only this app can read the file.
-		SharedPreferences pref =context.getSharedPreferences(REFFER_PREFERENCE_KEY, 0);
+		// MODE_PRIVATE, so only this app can read the file.
+		SharedPreferences pref =context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		// The raw string is put before parsing, so it is saved even if no pair can be decoded.
 		editor.putString(REFFER_KEY, referrer);
