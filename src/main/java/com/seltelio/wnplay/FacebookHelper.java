@@ -434,11 +434,11 @@ public class FacebookHelper {
     }
 
     /**
-     * Opens the game request dialog with title as the message and lets the user pick recipients.
+     * Opens the game request dialog with the given message and lets the user pick recipients.
      * callback is called without a null check, so it must be non-null. Cancel and error are only
      * logged.
      */
-    public void sendGameRequest(final InviteCallback callback, String title) {
+    public void sendGameRequest(final InviteCallback callback, String message) {
         GameRequestDialog requestDialog = new GameRequestDialog(activity);
         // Every call registers another callback on the shared callbackManager.
         requestDialog.registerCallback(callbackManager,
@@ -457,7 +457,6 @@ public class FacebookHelper {
                     }
 
                 });
-        String message = title;
         GameRequestContent content = new GameRequestContent.Builder()
                 .setMessage(message)
                 .build();
@@ -517,7 +516,7 @@ public class FacebookHelper {
      * Hook for subclasses, called after a successful request to specific friends; it does nothing
      * here.
      */
-    public void onStatusChanged(int i) {
+    public void onStatusChanged(int friendCount) {
 
     }
 

@@ -255,7 +255,7 @@ public class GameActivity extends WnPlayActivity {
         return instance.sdkHelper.getReferrer();
     }
 
-    public static void inviteFriends(final String requestId) {
+    public static void inviteFriends(final String message) {
         instance.facebookHelper.sendGameRequest(new FacebookHelper.InviteCallback() {
             @Override
             public void onInvite(String request, List<String> recipients) {
@@ -278,7 +278,7 @@ public class GameActivity extends WnPlayActivity {
                 NativeBridge.logCaller(params);
                 JsBridge.requireAndCall("P", "Facebook.onInviteSuccess", params);
             }
-        }, requestId);
+        }, message);
     }
 
     public static void hideSplash() {
