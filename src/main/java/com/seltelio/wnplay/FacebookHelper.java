@@ -261,17 +261,11 @@ public class FacebookHelper {
                         } else if (response != null) {
                             String[] friendsId, friendsName, friendsAvatar;
 
-                            JSONObject friendsJson;
-
                             try {
-                                friendsJson = response.getJSONObject();
-                                JSONArray array = friendsJson.getJSONArray("data");
-
-                                List<JSONObject> friendList = new ArrayList<JSONObject>();
+                                JSONArray array = response.getJSONObject().getJSONArray("data");
 
                                 if (array.length() > 0) {
                                     for (int i = 0; i < array.length(); i++) {
-                                        friendList.add(array.optJSONObject(i));
                                         String friendName = array.optJSONObject(i).getString("name");
                                         String friendId = array.optJSONObject(i).getString("id");
                                         String friendAvatar = array.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");
@@ -342,17 +336,11 @@ public class FacebookHelper {
                         } else if (response != null) {
                             String[] friendsId, friendsName, friendsAvatar;
 
-                            JSONObject friendsJson;
-
                             try {
-                                friendsJson = response.getJSONObject();
-                                JSONArray array = friendsJson.getJSONArray("data");
-
-                                List<JSONObject> friendList = new ArrayList<JSONObject>();
+                                JSONArray array = response.getJSONObject().getJSONArray("data");
 
                                 if (array.length() > 0) {
                                     for (int i = 0; i < array.length(); i++) {
-                                        friendList.add(array.optJSONObject(i));
                                         String friendName = array.optJSONObject(i).getString("name");
                                         String friendId = array.optJSONObject(i).getString("id");
                                         String friendAvatar = array.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");

@@ -228,9 +228,8 @@ public class GameActivity extends WnPlayActivity {
      * Reads the id through getContext(), not through instance.
      */
     public static String getAndroidId(){
-        String android_id = Settings.Secure.getString(getContext().getContentResolver(),
+        return Settings.Secure.getString(getContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
-        return android_id;
     }
     /**
      * Returns the token held by the lifecycle helper, so it depends on initSdks having run.

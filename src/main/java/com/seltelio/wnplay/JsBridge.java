@@ -11,8 +11,7 @@ public class JsBridge {
         Cocos2dxGLSurfaceView.getInstance().queueEvent(new Runnable() {
             @Override
             public void run() {
-                String info = content;
-                Cocos2dxJavascriptJavaBridge.evalString(info);
+                Cocos2dxJavascriptJavaBridge.evalString(content);
             }
         });
     }
