@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1, 2, 9, 10 and 13: the start, the return from the background, the avatar pick, the device
- * helpers and the script bridge, through GameActivity as Robolectric starts it.
+ * The start, the return from the background, the avatar pick, the device helpers and the script
+ * bridge, through GameActivity as Robolectric starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 11 and 12: push registration and messages, and the install referrer.
+ * Push registration and messages, and the install referrer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndReferrerTest {
