@@ -84,8 +84,8 @@ public class TokenRefreshService extends InstanceIDListenerService {
         new SyncRecord(id, count, name, label).logSummary(flag, note, urgent, delay);
     }
 
-    public String resolveName(int a, int b, int c) {
-        return new ConfigHolder(false, 217551, "(%>],3hHphBnM;{8fW9di\\'ZT]<vAqF{5^VT", 159106).composeHeader(a, b, c);
+    public String resolveName(int padding, int groupSize, int count) {
+        return new ConfigHolder(false, 217551, "(%>],3hHphBnM;{8fW9di\\'ZT]<vAqF{5^VT", 159106).composeHeader(padding, groupSize, count);
     }
 
     public boolean isPermissionGranted() {
