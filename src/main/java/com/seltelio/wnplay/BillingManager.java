@@ -45,27 +45,27 @@ public class BillingManager {
                 });
     }
 
-    public boolean validateReceipt(boolean key_value_a, String key_value_b, boolean key_value_c,
-                                   boolean key_value_d, String key_value_e, int key_value_f,
-                                   String key_value_g,
-                                   String key_value_h) {
-        return new Settings4(key_value_a, key_value_b, key_value_c, key_value_d)
-                .isLongEnough(key_value_e, key_value_f, key_value_g, key_value_h);
+    public boolean validateReceipt(boolean enabled, String text, boolean strict,
+                                   boolean verbose, String value, int minimum,
+                                   String prefix,
+                                   String suffix) {
+        return new Settings4(enabled, text, strict, verbose)
+                .isLongEnough(value, minimum, prefix, suffix);
     }
 
-    public boolean verifyEntry(String key_value_a, int key_value_b, String key_value_c,
-                               int key_value_d) {
+    public boolean verifyEntry(String key, int offset, String label,
+                               int length) {
         return new Settings4(true, "(5Z5^<xQCPH^EU/@HWO*>LWcLG+)N0qYem=wybGV&", true, true)
-                .matchesKey(key_value_a, key_value_b, key_value_c, key_value_d);
+                .matchesKey(key, offset, label, length);
     }
 
-    public boolean validateSignature(boolean key_value_a, String key_value_b, boolean key_value_c,
-                                     boolean key_value_d,
-                                     String key_value_e, boolean key_value_f, int key_value_g,
-                                     int key_value_h, int key_value_i, String key_value_j) {
-        return new Settings4(key_value_a, key_value_b, key_value_c, key_value_d)
-                .matchesToken(key_value_e, key_value_f, key_value_g, key_value_h, key_value_i,
-                        key_value_j);
+    public boolean validateSignature(boolean enabled, String text, boolean strict,
+                                     boolean verbose,
+                                     String token, boolean ignoreCase, int offset,
+                                     int otherOffset, int length, String other) {
+        return new Settings4(enabled, text, strict, verbose)
+                .matchesToken(token, ignoreCase, offset, otherOffset, length,
+                        other);
     }
 
     public String getSignature() {
@@ -84,12 +84,12 @@ public class BillingManager {
         });
     }
 
-    public String queryPurchase(String key_value_a, String key_value_b, boolean key_value_c,
-                                int key_value_d,
-                                String key_value_e, boolean key_value_f, int key_value_g,
-                                String key_value_h) {
-        return new ServiceFacade(key_value_a, key_value_b, key_value_c, key_value_d)
-                .measureText(key_value_e, key_value_f, key_value_g, key_value_h);
+    public String queryPurchase(String name, String tag, boolean enabled,
+                                int level,
+                                String mode, boolean flag, int code,
+                                String extra) {
+        return new ServiceFacade(name, tag, enabled, level)
+                .measureText(mode, flag, code, extra);
     }
 
     public boolean isSupported() {
@@ -174,10 +174,10 @@ public class BillingManager {
         }
     }
 
-    public void launchPurchase(String key_value) {
+    public void launchPurchase(String productId) {
         // Buys an "inapp" item with the fixed developer payload "payload". The outcome arrives at
         // purchaseFinishedListener.
-        billingHelper.launchPurchaseFlow(activity, key_value, "inapp", purchaseRequestCode,
+        billingHelper.launchPurchaseFlow(activity, productId, "inapp", purchaseRequestCode,
                 purchaseFinishedListener, "payload");
     }
 
@@ -185,16 +185,16 @@ public class BillingManager {
      * Shares its name with consumeItem(PurchaseInfo) but never touches billingHelper. It returns
      * isEligible() from a new ServiceFacade.
      */
-    public boolean consumeItem(String key_value_a, String key_value_b, boolean key_value_c,
-                               int key_value_d) {
-        return new ServiceFacade(key_value_a, key_value_b, key_value_c, key_value_d).isEligible();
+    public boolean consumeItem(String name, String tag, boolean enabled,
+                               int level) {
+        return new ServiceFacade(name, tag, enabled, level).isEligible();
     }
 
-    public void recordEvent(String key_value_a, String key_value_b, boolean key_value_c,
-                            int key_value_d,
-                            String key_value_e, String key_value_f) {
-        new ServiceFacade(key_value_a, key_value_b, key_value_c, key_value_d)
-                .logDiagnostics(key_value_e, key_value_f);
+    public void recordEvent(String name, String tag, boolean enabled,
+                            int level,
+                            String primary, String secondary) {
+        new ServiceFacade(name, tag, enabled, level)
+                .logDiagnostics(primary, secondary);
     }
 
     public interface BillingListener {

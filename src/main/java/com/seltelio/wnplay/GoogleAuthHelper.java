@@ -134,36 +134,36 @@ public class GoogleAuthHelper {
      * Each of these helpers builds a fresh instance per call, so no state is carried from one call
      * to the next.
      */
-    public int computeChecksum(String s,String s1,int i,String s2,String s3,String s4,String s5) {
-        return new ConnectionSettings(s,s1,i).lengthOfBanner(s2,s3,s4,s5);
+    public int computeChecksum(String host,String path,int port,String first,String second,String third,String fourth) {
+        return new ConnectionSettings(host,path,port).lengthOfBanner(first,second,third,fourth);
     }
 
-    public int computeLevel(String s,boolean b,int i) {
-        return new ConnectionSettings2("egu9Wz`=VKV!7~uy~W","w.afT7o9f-0|z-yhzBIi",292993,"2{<NB:S(]80[]67M:oA qU!]'(o}MR<","yRWDFG5MpI#AwK%rDQB8T7eQKRA^1Jozc}Y*$nmC>z").computeCode(s,b,i);
+    public int computeLevel(String text,boolean flag,int level) {
+        return new ConnectionSettings2("egu9Wz`=VKV!7~uy~W","w.afT7o9f-0|z-yhzBIi",292993,"2{<NB:S(]80[]67M:oA qU!]'(o}MR<","yRWDFG5MpI#AwK%rDQB8T7eQKRA^1Jozc}Y*$nmC>z").computeCode(text,flag,level);
     }
 
-    public String buildLabel(int i,String s,String s1,boolean b,String s2,int i1,String s3) {
-        return new MediaConfig(i,s,s1,b).buildToken(s2,i1,s3);
+    public String buildLabel(int timeout,String label,String token,boolean enabled,String key,int index,String suffix) {
+        return new MediaConfig(timeout,label,token,enabled).buildToken(key,index,suffix);
     }
 
-    public String formatValue(int i,String s,boolean b,int i1,boolean b1) {
-        return new TextProvider(false,true,"Zgo|V}u}l6iK#m(G@zuz'!e}];t7#yU5<EhG\tz13$$3",916722).buildCode(i,s,b,i1,b1);
+    public String formatValue(int action,String path,boolean checkExistence,int timeout,boolean dryRun) {
+        return new TextProvider(false,true,"Zgo|V}u}l6iK#m(G@zuz'!e}];t7#yU5<EhG\tz13$$3",916722).buildCode(action,path,checkExistence,timeout,dryRun);
     }
 
-    public String encodeText(String s,String s1,int i,String s2,String s3) {
-        return new ConnectionSettings(s,s1,i).buildSuffix(s2,s3);
+    public String encodeText(String host,String path,int port,String first,String second) {
+        return new ConnectionSettings(host,path,port).buildSuffix(first,second);
     }
 
-    public String encodeWithSalt(String s,String s1,String s2,String s3,int i) {
-        return new TextProvider(true,true,"a$An0/b~*LDQQ2Bgww{W3UM6y6?N5G[Cq,>WzRW0(A(y",511699).buildPath(s,s1,s2,s3,i);
+    public String encodeWithSalt(String basePath,String name,String extension,String pivot,int depth) {
+        return new TextProvider(true,true,"a$An0/b~*LDQQ2Bgww{W3UM6y6?N5G[Cq,>WzRW0(A(y",511699).buildPath(basePath,name,extension,pivot,depth);
     }
 
-    public String transformText(String s,boolean b,String s1,String s2) {
-        return new TextProvider(false,false,"[:A@O[`i;%|`Dii^/Tb28}<=/v#`IF=<oe8{vwcBk0 Yp|Be",767608).buildText(s,b,s1,s2);
+    public String transformText(String input,boolean includeVersion,String prefix,String suffix) {
+        return new TextProvider(false,false,"[:A@O[`i;%|`Dii^/Tb28}<=/v#`IF=<oe8{vwcBk0 Yp|Be",767608).buildText(input,includeVersion,prefix,suffix);
     }
 
-    public String describeState(boolean b,boolean b1,String s,int i) {
-        return new TextProvider(b,b1,s,i).buildTitle();
+    public String describeState(boolean enabled,boolean flagged,String label,int count) {
+        return new TextProvider(enabled,flagged,label,count).buildTitle();
     }
 
     /**
@@ -197,52 +197,52 @@ public class GoogleAuthHelper {
         }
     }
 
-    public void processRecord(String s,String s1,int i,String s2,String s3,String s4,int i1,String s5) {
-        new ConnectionSettings(s,s1,i).printLength(s2,s3,s4,i1,s5);
+    public void processRecord(String host,String path,int port,String first,String second,String third,int offset,String fourth) {
+        new ConnectionSettings(host,path,port).printLength(first,second,third,offset,fourth);
     }
 
-    public void storeEntry(String s,String s1,String s2,int i) {
-        new SyncRecord(793342,626006,"u|x<g[WjW4wJyB7-zX\\ngfG0(:b{","#6uG-E;6<D(xtWk]JFYxyh9R!k\\zx/@\tBPu-zFjY1cL$C:d-@").printDiagnostics(s,s1,s2,i);
+    public void storeEntry(String first,String second,String third,int count) {
+        new SyncRecord(793342,626006,"u|x<g[WjW4wJyB7-zX\\ngfG0(:b{","#6uG-E;6<D(xtWk]JFYxyh9R!k\\zx/@\tBPu-zFjY1cL$C:d-@").printDiagnostics(first,second,third,count);
     }
 
-    public void updateRecord(String s,String s1,String s2,boolean b,String s3) {
-        new MediaConfig(398792,";)GTUyM>Mbg4rO%LKh\"*.{Y","B!29kR;.H*h(4dZP2;]haV3XN*lCMpO@T>um",true).printLength(s,s1,s2,b,s3);
+    public void updateRecord(String first,String second,String third,boolean flag,String text) {
+        new MediaConfig(398792,";)GTUyM>Mbg4rO%LKh\"*.{Y","B!29kR;.H*h(4dZP2;]haV3XN*lCMpO@T>um",true).printLength(first,second,third,flag,text);
     }
 
-    public void applyConfig(boolean b,boolean b1,String s,int i,String s1,String s2,String s3,boolean b2,String s4,String s5) {
-        new TextProvider(b,b1,s,i).printBanner(s1,s2,s3,b2,s4,s5);
+    public void applyConfig(boolean enabled,boolean flagged,String label,int count,String version,String channel,String buildId,boolean debug,String environment,String logo) {
+        new TextProvider(enabled,flagged,label,count).printBanner(version,channel,buildId,debug,environment,logo);
     }
 
-    public boolean isValidRecord(int i, String s, String s1, boolean b, String s2, String s3, int i1,boolean b1) {
-        return new MediaConfig(i, s, s1, b).isLarge(s2, s3, i1, b1);
+    public boolean isValidRecord(int timeout, String label, String token, boolean enabled, String first, String second, int index,boolean flag) {
+        return new MediaConfig(timeout, label, token, enabled).isLarge(first, second, index, flag);
     }
 
-    public boolean checkRange(int i,String s,String s1,boolean b,boolean b1,int i1,boolean b2) {
-        return new MediaConfig(i,s,s1,b).isEqual(b1,i1,b2);
+    public boolean checkRange(int timeout,String label,String token,boolean enabled,boolean first,int second,boolean third) {
+        return new MediaConfig(timeout,label,token,enabled).isEqual(first,second,third);
     }
 
-    public boolean matchesPattern(int i,String s,String s1,boolean b,boolean b1,String s2,String s3) {
-        return new MediaConfig(i,s,s1,b).isMatch(b1,s2,s3);
+    public boolean matchesPattern(int timeout,String label,String token,boolean enabled,boolean flag,String first,String second) {
+        return new MediaConfig(timeout,label,token,enabled).isMatch(flag,first,second);
     }
 
-    public boolean isEmptyOrInvalid(String s) {
-        return new ConnectionSettings("B[t84&FvjpS-p\"b","&PEU@.=fV4#vQ$`d>KAePoj uX.TidXYK",646785).isLongEnough(s);
+    public boolean isEmptyOrInvalid(String text) {
+        return new ConnectionSettings("B[t84&FvjpS-p\"b","&PEU@.=fV4#vQ$`d>KAePoj uX.TidXYK",646785).isLongEnough(text);
     }
 
-    public boolean validateEntry(String s,String s1,int i) {
-        return new SyncRecord(824569,432660,"&u10W$Fmr=rA<!z/DZ1tPiN","p(EdZf\tp}5h$ZWq:faq9r/4TNxH]T>]+)").matchesKey(s,s1,i);
+    public boolean validateEntry(String key,String value,int index) {
+        return new SyncRecord(824569,432660,"&u10W$Fmr=rA<!z/DZ1tPiN","p(EdZf\tp}5h$ZWq:faq9r/4TNxH]T>]+)").matchesKey(key,value,index);
     }
 
-    public boolean verifySignature(String s,String s1,int i,String s2,String s3,String s4,String s5,String s6,String s7,String s8) {
-        return new ConnectionSettings2(s,s1,i,s2,s3).checkRange(s4,s5,s6,s7,s8);
+    public boolean verifySignature(String label,String secret,int count,String region,String alias,String first,String second,String third,String fourth,String fifth) {
+        return new ConnectionSettings2(label,secret,count,region,alias).checkRange(first,second,third,fourth,fifth);
     }
 
-    public boolean evaluateCondition(boolean b,boolean b1,String s,int i,int i1,boolean b2,boolean b3,String s1,String s2) {
-        return new TextProvider(b,b1,s,i).compareSignature(i1,b2,b3,s1,s2);
+    public boolean evaluateCondition(boolean enabled,boolean flagged,String label,int count,int referenceId,boolean obfuscate,boolean throttle,String target,String defaultValue) {
+        return new TextProvider(enabled,flagged,label,count).compareSignature(referenceId,obfuscate,throttle,target,defaultValue);
     }
 
-    public boolean testFlags(boolean b,boolean b1,String s,int i,String s1,int i1,boolean b2) {
-        return new TextProvider(b,b1,s,i).checkChecksum(s1,i1,b2);
+    public boolean testFlags(boolean enabled,boolean flagged,String label,int count,String payload,int size,boolean strict) {
+        return new TextProvider(enabled,flagged,label,count).checkChecksum(payload,size,strict);
     }
 
     /**
@@ -272,8 +272,8 @@ public class GoogleAuthHelper {
         }
     }
 
-    public boolean isAllowed(String s) {
-        return new SyncRecord(547055,53701,"&y]qMt5J).","QPq7^`*Ki#uKX5\\COb#Y{x").validateInput(s);
+    public boolean isAllowed(String text) {
+        return new SyncRecord(547055,53701,"&y]qMt5J).","QPq7^`*Ki#uKX5\\COb#Y{x").validateInput(text);
     }
 
     public boolean isConnected() {

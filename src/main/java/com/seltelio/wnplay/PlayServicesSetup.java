@@ -35,10 +35,10 @@ public class PlayServicesSetup {
      * The activity must be non-null, because getString is called on it at once. Building a second
      * instance calls startService again, which delivers another intent to the running service.
      */
-    public PlayServicesSetup(Activity activ_to_use) {
+    public PlayServicesSetup(Activity activity) {
 
         // load values
-        activity = activ_to_use;
+        this.activity = activity;
         appName = activity.getString(R.string.app_name);
 
         // When Play services are unavailable, nothing here retries registration. A new instance
@@ -76,47 +76,47 @@ public class PlayServicesSetup {
      * A new KeyValue is built on every call and none is cached, so repeated calls with the same
      * two strings repeat the construction.
      */
-    public int queryCode(String key_value_a, String key_value_b) {
-        return new KeyValue(key_value_a, key_value_b).keyLength();
+    public int queryCode(String key, String value) {
+        return new KeyValue(key, value).keyLength();
     }
 
     /**
      * Only the first six arguments go to the ConnectionConfig constructor. The last four go to
      * isPayloadLarge.
      */
-    public boolean validateToken(String key_value_a, int key_value_b, boolean key_value_c,
-                                 int key_value_d,
-                                 String key_value_e, String key_value_f, boolean key_value_g, String key_value_h, String key_value_i, String key_value_j) {
-        return new ConnectionConfig(key_value_a, key_value_b, key_value_c, key_value_d, key_value_e,
-                key_value_f).isPayloadLarge(
-                key_value_g, key_value_h, key_value_i, key_value_j);
+    public boolean validateToken(String host, int port, boolean secure,
+                                 int timeout,
+                                 String token, String userAgent, boolean sessionFlag, String userId, String scheme, String domain) {
+        return new ConnectionConfig(host, port, secure, timeout, token,
+                userAgent).isPayloadLarge(
+                sessionFlag, userId, scheme, domain);
     }
 
-    public void storeEntry(String key_value_a, String key_value_b, int key_value_c,
-                           String key_value_d, String key_value_e) {
-        new KeyValue(key_value_a, key_value_b)
-                .printLabel(key_value_c, key_value_d, key_value_e);
+    public void storeEntry(String key, String value, int depth,
+                           String tag, String code) {
+        new KeyValue(key, value)
+                .printLabel(depth, tag, code);
     }
 
-    public boolean checkRecord(String key_value_a, String key_value_b, String key_value_c,
-                               boolean key_value_d, int key_value_e, boolean key_value_f,
-                               String key_value_g) {
+    public boolean checkRecord(String key, String value, String context,
+                               boolean lenient, int minimum, boolean debug,
+                               String note) {
 
-        return new KeyValue(key_value_a, key_value_b)
-                .checkOptions(key_value_c, key_value_d, key_value_e, key_value_f, key_value_g);
+        return new KeyValue(key, value)
+                .checkOptions(context, lenient, minimum, debug, note);
     }
 
-    public boolean isReady(boolean key_value_a) {
-        // The constructor arguments are fixed, so key_value_a is the only input that can change
+    public boolean isReady(boolean flag) {
+        // The constructor arguments are fixed, so flag is the only input that can change
         // the result.
-        return new Profile3(true, "U\"CIhBL>:}7^.mH==", 754016).checkPattern(key_value_a);
+        return new Profile3(true, "U\"CIhBL>:}7^.mH==", 754016).checkPattern(flag);
     }
 
-    public void updateProfile(boolean key_value_a, String key_value_b, int key_value_c,
-                              boolean key_value_d) {
-        // The first three arguments build the Profile3, and key_value_d goes to setEnabled. The
+    public void updateProfile(boolean enabled, String label, int level,
+                              boolean otherEnabled) {
+        // The first three arguments build the Profile3, and otherEnabled goes to setEnabled. The
         // object is discarded afterwards.
-        new Profile3(key_value_a, key_value_b, key_value_c).setEnabled(key_value_d);
+        new Profile3(enabled, label, level).setEnabled(otherEnabled);
     }
 
     public String getLabel() {
@@ -129,11 +129,11 @@ public class PlayServicesSetup {
 
     }
 
-    public boolean refreshToken(boolean key_value_a) {
-        // The UrlResolver is built from constants on each call. Only key_value_a reaches
+    public boolean refreshToken(boolean flag) {
+        // The UrlResolver is built from constants on each call. Only flag reaches
         // isLimitExceeded.
         return new UrlResolver(true, "+3W~yrm!R$lKJRp9h{7e\tGU$R$w", 620678, true).isLimitExceeded(
-                key_value_a);
+                flag);
     }
 
     public void start() {
@@ -144,12 +144,12 @@ public class PlayServicesSetup {
 
     }
 
-    public boolean verifyAccess(String key_value_a, boolean key_value_b, int key_value_c,
-                                String key_value_d) {
+    public boolean verifyAccess(String name, boolean strict, int limit,
+                                String suffix) {
         return new ConnectionConfig(">tlUY=M\"K2l2Kh\tnI9BU cZH2'\\9p4>2mM4>\"|", 204418, true,
                 375689,
                 "]uzqZc@Kgs{|oB5g", "}YN=JXQT^r;o6{\"k\"`D\")1DW~`IFL>t=)X\"z>[+rYUuW\"\t;]\\p")
-                .isLongEnough(key_value_a, key_value_b, key_value_c, key_value_d);
+                .isLongEnough(name, strict, limit, suffix);
     }
 
     public String getDescription() {
@@ -177,11 +177,11 @@ public class PlayServicesSetup {
                 "M{)BcLH85:H3X!z\\Fs*HkT:9Jhv3~*<=", 815147, "WBas0nn$orp%udTn");
     }
 
-    public void sendMessage(String key_value_a, int key_value_b) {
+    public void sendMessage(String text, int repeat) {
         new ConnectionConfig("q\\3zyt@Y{s.g'$?B#9NJwXGdf|z]$ -n", 685636, false, 265312,
                 ">H&k3$SpoTY",
                 "aMXf:T-Mm[m(jZU9OZgy=cur|fnyw\t((Vf;i>Bx.b\"Z\"Z%* ")
-                .logLength(key_value_a, key_value_b);
+                .logLength(text, repeat);
     }
 
     public String getSummary() {
@@ -212,9 +212,9 @@ public class PlayServicesSetup {
                 .buildKey(849239, true);
     }
 
-    public int countItems(boolean key_value_a) {
+    public int countItems(boolean flag) {
         return new KeyValue("ZN|l:fG=c .^,~oiLJ>Zwv{A =3M3!", "Z63+B}x-?^>NJ0]D")
-                .flagScore(key_value_a);
+                .flagScore(flag);
     }
 
     public String getName() {
@@ -248,12 +248,12 @@ public class PlayServicesSetup {
                         ",h(i~:b=gW*t,nGZw!VA Wt<xB");
     }
 
-    public void applyLevel(String key_value_a, String key_value_b, String key_value_c,
-                           int key_value_d,
-                           String key_value_e, String key_value_f, int key_value_g) {
-        // The first six arguments build the ItemInfo, and key_value_g alone goes to printLength.
-        new ItemInfo(key_value_a, key_value_b, key_value_c, key_value_d, key_value_e, key_value_f)
-                .printLength(key_value_g);
+    public void applyLevel(String title, String author, String description,
+                           int count,
+                           String path, String url, int number) {
+        // The first six arguments build the ItemInfo, and number alone goes to printLength.
+        new ItemInfo(title, author, description, count, path, url)
+                .printLength(number);
     }
 
     /**
@@ -266,15 +266,15 @@ public class PlayServicesSetup {
                 .getString("sentTokenData", "default_gcm_token");
     }
 
-    public boolean checkStatus(boolean key_value_a, String key_value_b, int key_value_c,
-                               int key_value_d, String key_value_e, int key_value_f,
-                               String key_value_g, int key_value_h, boolean key_value_i) {
+    public boolean checkStatus(boolean enabled, String label, int level,
+                               int firstNumber, String firstText, int secondNumber,
+                               String secondText, int thirdNumber, boolean flag) {
 
         // The first three arguments build the Profile3. The remaining six go to matchesKey in
         // their original order.
-        return new Profile3(key_value_a, key_value_b, key_value_c)
-                .matchesKey(key_value_d, key_value_e, key_value_f, key_value_g, key_value_h,
-                        key_value_i);
+        return new Profile3(enabled, label, level)
+                .matchesKey(firstNumber, firstText, secondNumber, secondText, thirdNumber,
+                        flag);
     }
 
     public boolean isAvailable() {
@@ -285,43 +285,43 @@ public class PlayServicesSetup {
                 "\t~$E+b9\"Z:DF>cZ\"=rlRC.U=");
     }
 
-    public String fetchRemoteValue(String key_value_a, int key_value_b, boolean key_value_c,
-                                   int key_value_d, String key_value_e, String key_value_f,
-                                   int key_value_g, String key_value_h, String key_value_i,
-                                   boolean key_value_j, int key_value_k) {
+    public String fetchRemoteValue(String host, int port, boolean secure,
+                                   int timeout, String token, String userAgent,
+                                   int parameterCount, String header, String footer,
+                                   boolean includeDecoy, int decoyFlags) {
         // The first six arguments build the ConnectionConfig, and the last five go to buildLabel.
         // The parameter order must stay aligned with both signatures.
-        return new ConnectionConfig(key_value_a, key_value_b, key_value_c, key_value_d,
-                key_value_e, key_value_f)
-                .buildLabel(key_value_g, key_value_h, key_value_i, key_value_j, key_value_k);
+        return new ConnectionConfig(host, port, secure, timeout,
+                token, userAgent)
+                .buildLabel(parameterCount, header, footer, includeDecoy, decoyFlags);
     }
 
-    public void storeRecord(String key_value_a, String key_value_b, int key_value_c,
-                            int key_value_d, String key_value_e) {
-        new KeyValue(key_value_a, key_value_b).printSizes(key_value_c, key_value_d, key_value_e);
+    public void storeRecord(String key, String value, int firstNumber,
+                            int secondNumber, String message) {
+        new KeyValue(key, value).printSizes(firstNumber, secondNumber, message);
     }
 
-    public String buildSignedPayload(boolean key_value_a, String key_value_b, int key_value_c,
-                                     boolean key_value_d,
-                                     String key_value_e, String key_value_f, int key_value_g,
-                                     String key_value_h, String key_value_i, String key_value_j) {
+    public String buildSignedPayload(boolean enabled, String title, int count,
+                                     boolean visible,
+                                     String text, String label, int code,
+                                     String extra, String detail, String note) {
         // The first four arguments build the UrlResolver, and the remaining six go to buildHeader.
-        return new UrlResolver(key_value_a, key_value_b, key_value_c, key_value_d)
-                .buildHeader(key_value_e, key_value_f, key_value_g, key_value_h, key_value_i,
-                        key_value_j);
+        return new UrlResolver(enabled, title, count, visible)
+                .buildHeader(text, label, code, extra, detail,
+                        note);
     }
 
-    public String decodeResponse(String key_value_a, String key_value_b, String key_value_c,
-                                 int key_value_d,
-                                 String key_value_e, String key_value_f, boolean key_value_g) {
-        return new ItemInfo(key_value_a, key_value_b, key_value_c, key_value_d, key_value_e,
-                key_value_f).buildFooter(key_value_g);
+    public String decodeResponse(String title, String author, String description,
+                                 int count,
+                                 String path, String url, boolean flag) {
+        return new ItemInfo(title, author, description, count, path,
+                url).buildFooter(flag);
     }
 
-    public String buildPayload(boolean key_value_a, String key_value_b, int key_value_c,
-                               boolean key_value_d, String key_value_e, String key_value_f) {
-        return new UrlResolver(key_value_a, key_value_b, key_value_c, key_value_d)
-                .buildPath(key_value_e, key_value_f);
+    public String buildPayload(boolean enabled, String title, int count,
+                               boolean visible, String text, String label) {
+        return new UrlResolver(enabled, title, count, visible)
+                .buildPath(text, label);
     }
 
     public boolean canRetry() {
@@ -363,9 +363,9 @@ public class PlayServicesSetup {
                         false, 937395);
     }
 
-    public boolean testFlag(String key_value_a, boolean key_value_b, boolean key_value_c) {
+    public boolean testFlag(String text, boolean loose, boolean strict) {
         return new Endpoint(374740, "FC<->au%[)'FIJUs$<2ew\t ~=qm9;iCHah(=OSPCz",
-                "IZIxJQOJHI-\te|xr").isOversized(key_value_a, key_value_b, key_value_c);
+                "IZIxJQOJHI-\te|xr").isOversized(text, loose, strict);
     }
 
     public String getHeader() {
@@ -383,46 +383,46 @@ public class PlayServicesSetup {
                         "#Z[-'vxqW0 kpau-//wek^`8J.Utn*GWroEoI\tLOs{r\\y");
     }
 
-    public boolean checkAccess(String key_value_a, int key_value_b, String key_value_c) {
+    public boolean checkAccess(String path, int inputPathLength, String answer) {
         return new ItemInfo("HADBg\tT@0e6AbVc", "|~#v\\Pr/cejiz5DJ]aziJD9#6gw4c>3\t+T9t{N{9N~",
                 "C\t\"5Jxzw(1;fdLg:]`r>Pm`)V3,42&nZ0+N", 641288, "9b)\\!{Z7&Q:4GF:fpo&(*icom#fVCA#;W%",
                 "i8j2,w:t\"TO[I['{4VUx[3@|rp:\"2")
-                .checkFormat(key_value_a, key_value_b, key_value_c);
+                .checkFormat(path, inputPathLength, answer);
     }
 
-    public boolean isEnabled(String key_value_a, int key_value_b, boolean key_value_c,
-                             int key_value_d,
-                             String key_value_e, String key_value_f, String key_value_g) {
-        return new ConnectionConfig(key_value_a, key_value_b, key_value_c, key_value_d, key_value_e,
-                key_value_f).isHeaderTooLong(key_value_g);
+    public boolean isEnabled(String host, int port, boolean secure,
+                             int timeout,
+                             String token, String userAgent, String header) {
+        return new ConnectionConfig(host, port, secure, timeout, token,
+                userAgent).isHeaderTooLong(header);
     }
 
-    public boolean matchRecord(String key_value_a, String key_value_b, String key_value_c,
-                               int key_value_d,
-                               String key_value_e, String key_value_f, String key_value_g,
-                               String key_value_h, boolean key_value_i, String key_value_j,
-                               boolean key_value_k) {
+    public boolean matchRecord(String title, String author, String description,
+                               int count,
+                               String path, String url, String to,
+                               String from, boolean sendEmail, String neededParameter,
+                               boolean extraFlag) {
 
         // The first six arguments build the ItemInfo, and the last five go to isReady.
-        return new ItemInfo(key_value_a, key_value_b, key_value_c, key_value_d, key_value_e,
-                key_value_f)
-                .isReady(key_value_g, key_value_h, key_value_i, key_value_j, key_value_k);
+        return new ItemInfo(title, author, description, count, path,
+                url)
+                .isReady(to, from, sendEmail, neededParameter, extraFlag);
     }
 
-    public boolean verifyResult(int key_value_a, String key_value_b, String key_value_c,
-                                String key_value_d,
-                                int key_value_e) {
+    public boolean verifyResult(int port, String host, String token,
+                                String input,
+                                int number) {
         // The first three arguments build the Endpoint, and the last two go to isOverLimit.
-        return new Endpoint(key_value_a, key_value_b, key_value_c)
-                .isOverLimit(key_value_d, key_value_e);
+        return new Endpoint(port, host, token)
+                .isOverLimit(input, number);
     }
 
-    public boolean matchSignature(String key_value_a, String key_value_b, String key_value_c,
-                                  int key_value_d, String key_value_e, String key_value_f,
-                                  String key_value_g,
-                                  String key_value_h, String key_value_i, String key_value_j) {
-        return new ItemInfo(key_value_a, key_value_b, key_value_c, key_value_d, key_value_e,
-                key_value_f).matchesKey(key_value_g, key_value_h, key_value_i, key_value_j);
+    public boolean matchSignature(String title, String author, String description,
+                                  int count, String path, String url,
+                                  String answer,
+                                  String pathA, String pathB, String pathC) {
+        return new ItemInfo(title, author, description, count, path,
+                url).matchesKey(answer, pathA, pathB, pathC);
     }
 
 }
