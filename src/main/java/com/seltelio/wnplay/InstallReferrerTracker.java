@@ -28,20 +28,20 @@ public class InstallReferrerTracker {
             public void onReceive(Context context, Intent intent) {
                 // The same preference file is read by getReferrer, so both names must stay in
                 // step.
-                SharedPreferences prefs = context.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+                SharedPreferences prefs = context.getSharedPreferences(ReferrerReceiver.REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
 
                 // The intent itself is never read; utm_source wins, REFFER_KEY is the fallback,
                 // and if both are empty an empty string is stored.
-                referrer = prefs.getString("utm_source", "");
+                referrer = prefs.getString(ReferrerReceiver.UTM_SOURCE, "");
                 if("".equalsIgnoreCase(referrer)){
-                    referrer = prefs.getString("REFFER_KEY", "");
+                    referrer = prefs.getString(ReferrerReceiver.REFFER_KEY, "");
                 }
 
                 SharedPreferences.Editor editor = prefs.edit();
 
                 // Persisting under APP_INSTALL_REFFERER lets getReferrer recover the value after
                 // the tracker is recreated.
-                editor.putString("APP_INSTALL_REFFERER", referrer);
+                editor.putString(ReferrerReceiver.APP_INSTALL_REFFERER, referrer);
 
                 // commit writes synchronously, so the value is on disk before the log line runs.
                 editor.commit();
@@ -51,7 +51,7 @@ public class InstallReferrerTracker {
         };
 
         // Only broadcasts carrying exactly this action string reach the receiver.
-        IntentFilter filter = new IntentFilter("ACTION_INSTALL_REFERRER");
+        IntentFilter filter = new IntentFilter(ReferrerReceiver.ACTION_INSTALL_REFERRER);
         activity.registerReceiver(receiver, filter);
     }
 
@@ -66,9 +66,9 @@ public class InstallReferrerTracker {
         // Once a non-empty value is cached, preferences are never reread, so later stored changes
         // are not seen.
         if("".equalsIgnoreCase(referrer)){
-            SharedPreferences prefs = activity.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+            SharedPreferences prefs = activity.getSharedPreferences(ReferrerReceiver.REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
 
-            referrer = prefs.getString("APP_INSTALL_REFFERER", "");
+            referrer = prefs.getString(ReferrerReceiver.APP_INSTALL_REFFERER, "");
         }
 
         return referrer;

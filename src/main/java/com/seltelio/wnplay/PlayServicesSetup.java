@@ -257,13 +257,12 @@ public class PlayServicesSetup {
     }
 
     /**
-     * The key literal is the same string as sentTokenDataKey. When nothing has been stored, the
-     * result is "default_gcm_token" rather than null, so a stored value equal to that text cannot
-     * be told apart from a missing one.
+     * When nothing has been stored, the result is "default_gcm_token" rather than null, so a stored
+     * value equal to that text cannot be told apart from a missing one.
      */
     public String getSentToken() {
         return PreferenceManager.getDefaultSharedPreferences(activity)
-                .getString("sentTokenData", "default_gcm_token");
+                .getString(sentTokenDataKey, "default_gcm_token");
     }
 
     public boolean checkStatus(boolean enabled, String label, int level,

@@ -123,10 +123,10 @@ public class RegistrationIntentService extends IntentService {
             subscribeTopics(token);
 
             // save the status of network token
-            sharedPreferences.edit().putBoolean("sentTokenToServer", true).apply();
+            sharedPreferences.edit().putBoolean(PlayServicesSetup.sentTokenToServerKey, true).apply();
             // This runs only on success, so after a failure the token saved by an earlier run
             // stays in place. The two edits are separate and each is applied asynchronously.
-            sharedPreferences.edit().putString("sentTokenData", token).apply();
+            sharedPreferences.edit().putString(PlayServicesSetup.sentTokenDataKey, token).apply();
 
             NativeBridge.logCaller("Get token success");
         } catch (Exception e) {
@@ -134,13 +134,13 @@ public class RegistrationIntentService extends IntentService {
             e.printStackTrace();
 
             // On failure only the flag is reset, and any previously saved token is left as it was.
-            sharedPreferences.edit().putBoolean("sentTokenToServer", false).apply();
+            sharedPreferences.edit().putBoolean(PlayServicesSetup.sentTokenToServerKey, false).apply();
         }
 
         // The broadcast is sent on both success and failure. Receivers have to check the token
         // extra or the sentTokenToServer preference to tell which happened.
-        Intent registrationComplete = new Intent("registrationComplete");
-        registrationComplete.putExtra("sentTokenToServerData", token);
+        Intent registrationComplete = new Intent(PlayServicesSetup.registrationCompleteKey);
+        registrationComplete.putExtra(PlayServicesSetup.sentTokenToServerDataKey, token);
         // LocalBroadcastManager delivers only within this app's process.
         LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
     }
