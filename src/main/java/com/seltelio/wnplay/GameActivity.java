@@ -19,6 +19,7 @@ import android.provider.Telephony;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
+import android.util.Base64;
 import android.widget.Toast;
 
 import java.io.BufferedInputStream;
@@ -511,7 +512,7 @@ public class GameActivity extends WnPlayActivity {
                 JsBridge.requireAndCall("P", "Avatar.onGetPhotoSuccess",
                         "{name: \""
                                 + jsEscape(fileName) + "\", data:\""
-                                + Base64.encode(bytes) + "\", type: \""
+                                + Base64.encodeToString(bytes, Base64.NO_WRAP) + "\", type: \""
                                 + jsEscape(extension.toUpperCase()) + "\"}");
             }
         }
